@@ -1,0 +1,22 @@
+package com.welrovio.xiandaizhongchezaixian.home;
+
+import android.content.Intent;
+import android.view.View;
+
+public class MainFragment$1
+  implements View.OnClickListener
+{
+  public final MainFragment this$0;
+
+  public MainFragment$1(MainFragment this$0)
+  {
+    this.this$0 = this$0;
+  }
+
+  public void onClick(View view)
+  {
+    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the fragment's context start the
+    // activity even if that context is not an Activity.
+    MainFragment.access$000(this.this$0).startActivity(new Intent(MainFragment.access$000(this.this$0), SecurityTxActivity.class).addFlags(268435456));
+  }
+}

@@ -1,0 +1,170 @@
+package com.welrovio.xiandaizhongchezaixian.home;
+
+import android.content.Intent;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.welrovio.xiandaizhongchezaixian.LauncherApplication;
+import com.welrovio.xiandaizhongchezaixian.user.securitycenter.CertificationActivity;
+import com.welrovio.xiandaizhongchezaixian.widget.MyAlertView;
+
+/**
+ * Alert click handler that opens the certification screen.
+ */
+public class MainFragment$8 implements MyAlertView.OnAlertViewClickListener {
+    /**
+     * While this field is set, each method forwards its call to the installed implementation and
+     * skips its own body.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final MainFragment this$0;
+
+    public MainFragment$8(MainFragment mainFragment) {
+        // Set before the hook check, so a forwarded constructor body already has the fragment.
+        this.this$0 = mainFragment;
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$8;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
+        }
+    }
+
+    @Override
+    public void OnAlertViewClick() {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // The descriptor must match the method exactly, including its capitalised name. The
+            // return stops the local launch from also happening.
+            incrementalChange._access$dispatch("OnAlertViewClick.()V", new Object[]{this});
+            return;
+        }
+
+        // The intent is built with the application context, and the launch goes through the
+        // fragment below.
+        Intent intent = new Intent(LauncherApplication.getContext(), CertificationActivity.class);
+        // Sends the boolean extra IsCertification as true. The receiving screen must read the same
+        // key name and type, or it will see its default value.
+        intent = intent.putExtra("IsCertification", true);
+
+        this.this$0.startActivity(intent);
+    }
+
+    /**
+     * Lets a replacement implementation call Object methods by name, matched by hash code, one
+     * case per signature.
+     */
+    public static Object access$super(MainFragment$8 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    // An unknown name throws instead of returning null, since null means a void
+                    // call succeeded.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/MainFragment$8"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // The original throwable is rethrown unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The erased cast lets checked exceptions pass undeclared. The RuntimeException return
+        // type only allows callers to write throw.
+        throw (T) thrown;
+    }
+
+    /**
+     * These bridges are needed because a super call must be made from within the class.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

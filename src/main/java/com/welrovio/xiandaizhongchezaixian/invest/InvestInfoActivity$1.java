@@ -1,0 +1,170 @@
+package com.welrovio.xiandaizhongchezaixian.invest;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.welrovio.xiandaizhongchezaixian.R;
+
+import org.xutils.x;
+
+import uk.co.senab.photoview.PhotoView;
+
+/**
+ * Click listener for the file list: each tap opens the tapped item's image in a new full-screen
+ * dialog.
+ */
+public class InvestInfoActivity$1 implements AdapterView.OnItemClickListener {
+
+    // Hot-swap hook: when set, calls are routed to the patched implementation
+    public static transient volatile IncrementalChange $change;
+
+    public final InvestInfoActivity this$0;
+
+    public InvestInfoActivity$1(InvestInfoActivity this$0) {
+        IncrementalChange change = $change;
+        // The outer activity is stored before the dispatch check, so a patched constructor body
+        // already sees this$0 set.
+        this.this$0 = this$0;
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity$1;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity;)V", this, this$0);
+        }
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+      IncrementalChange change = $change;
+      // When a patch is installed, primitives are boxed for the dispatch and the original body
+      // below is skipped by the return.
+      if (change != null) { change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V" , this ,parent ,view ,new Integer(position) ,new Long(id)); return; } 
+      
+      PhotoView photoView = new PhotoView(this$0);
+        // The adapter item is cast to FilelistBean, so the adapter behind this listener must hold
+        // only those beans or the tap throws ClassCastException.
+        x.image().bind(photoView, ((InvestDetailEntity.KeyMainBean.FilelistBean) parent.getAdapter().getItem(position)).getImg_url(),
+            InvestInfoActivity.access$000( this$0));
+        // A new PhotoView and Dialog are built on every tap; nothing is reused, so repeated taps
+        // stack separate dialogs.
+        Dialog dialog = new Dialog(this$0,R.style.Dialog_Fullscreen);
+        dialog.setContentView(photoView);
+        dialog.show();
+    }
+
+    // Lets a patched implementation call the superclass methods of this instance
+    public static Object access$super(InvestInfoActivity$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Dispatch is keyed on the String hash of the requested name; a name with no matching
+            // case ends in InstantReloadException naming the string, its hash and this class.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments arrive as Objects, so numbers are cast to Number and narrowed; a
+                    // missing or non-numeric argument fails here.
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Any throwable, checked or not, leaves unwrapped; rethrow$ never returns, the throw
+            // only satisfies the compiler.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable is thrown as is.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,165 @@
+package com.welrovio.xiandaizhongchezaixian.user;
+
+import android.widget.AbsListView;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Scroll listener that lets the pull-down refresh gesture work only while the list's first row is
+ * visible. It holds the outer activity through this$0.
+ */
+public class WithdrawStateActivity$1 implements AbsListView.OnScrollListener {
+    /**
+     * Hot-swap hook. While null, each method runs its own body. Once set, every call is routed
+     * through it instead.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final WithdrawStateActivity this$0;
+
+    public WithdrawStateActivity$1(WithdrawStateActivity this$0) {
+        IncrementalChange change = $change;
+        // The outer reference is stored before the hook check, so this$0 is set even when
+        // construction is routed through the hook.
+        this.this$0 = this$0;
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/WithdrawStateActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/WithdrawStateActivity;)V", new Object[] { this, this$0 });
+        }
+    }
+
+    /**
+     * Scroll state changes need no handling here. Only the position reported to onScroll matters.
+     */
+    public void onScrollStateChanged(AbsListView view, int scrollState) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, view, new Integer(scrollState) });
+        }
+    }
+
+    /**
+     * Called repeatedly while the list moves, so the refresh layout's enabled flag follows the
+     * list position continuously.
+     */
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount) });
+        } else if (firstVisibleItem == 0) {
+            this.this$0.mPullDownRefreshLayout.setEnabled(true);
+        } else {
+            this.this$0.mPullDownRefreshLayout.setEnabled(false);
+        }
+    }
+
+    // Dispatches calls on the superclass methods for hot-swapped code, looked up by signature hash
+    public static Object access$super(WithdrawStateActivity$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/welrovio/xiandaizhongchezaixian/user/WithdrawStateActivity$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Any exception from the superclass call, checked or not, passes to the caller
+            // unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
