@@ -14,7 +14,7 @@ public class AppConfig {
 
 
     public static class Url {
-        public static String BASEURL = "http://app.p2p-lending.example/?r=";
+        public static String BASEURL = System.getProperty("app.baseurl", "http://app.p2p-lending.example/?r=");
         public static String BANNNER = Url.BASEURL + "app/default/IndexBanner";
         public static String LOGIN = Url.BASEURL + "app/user/login";
         public static String REGCODE = Url.BASEURL + "app/user/RegCode";

@@ -2,6 +2,8 @@ package com.welrovio.xiandaizhongchezaixian.utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
+import android.util.Base64;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 

@@ -1,0 +1,170 @@
+package com.welrovio.xiandaizhongchezaixian;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.welrovio.xiandaizhongchezaixian.home.MainActivity;
+import com.welrovio.xiandaizhongchezaixian.user.LoginActivity;
+import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/**
+ * Shared by the tests: the in-process backend, waiting for xUtils callbacks, resetting the app's
+ * static state, and finding views and dialogs by their text.
+ */
+public final class TestSupport {
+    private static StubServer server;
+
+    private TestSupport() {
+    }
+
+    /** Starts the backend once and points AppConfig at it; call before any app class loads. */
+    public static synchronized StubServer server() {
+        if (server == null) {
+            try {
+                server = StubServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("app.baseurl", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Seed state on the backend, and a logged-out app with fresh preferences. */
+    public static Store reset() {
+        server().reset();
+        AppConfig.userInfo.token = null;
+        AppConfig.userInfo._id = null;
+        AppConfig.userInfo.username = null;
+        AppConfig.userInfo.real_name = null;
+        AppConfig.userInfo.moneey = "0.00";
+        AppConfig.userInfo.total = "0.00";
+        AppConfig.userInfo.lock_money = "0.00";
+        AppConfig.userInfo.tryout_money = "0.00";
+        AppConfig.userInfo.load_earnings = "0.00";
+        LauncherApplication.isShowLogin = true;
+        MainActivity.isReturnHome = false;
+        setStatic(SpUtils.class, "mSpUtils", null);
+        setStatic(SpUtils.class, "sp", null);
+        return server.store;
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Moves the main looper's clock on, running what falls due. */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public static String lastToast() {
+        return ShadowToast.getTextOfLatestToast() == null ? null : ShadowToast.getTextOfLatestToast().toString();
+    }
+
+    /** Waits for a toast with this text. */
+    public static void waitForToast(String text) {
+        waitUntil(() -> text.equals(lastToast()));
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Clicks the button with this text in the latest dialog. */
+    public static void clickDialogButton(String text) {
+        View button = findByText(latestDialog().getWindow().getDecorView(), text);
+        if (button == null) {
+            throw new AssertionError("no button " + text);
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view under root whose text is exactly this, or null. */
+    public static View findByText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findByText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Logs in through the login screen. */
+    public static void login(String mobile, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_mobile, mobile);
+        type(login, R.id.et_pwd, password);
+        click(login, R.id.btn_login);
+        waitUntil(() -> AppConfig.userInfo.token != null);
+    }
+
+    public static void loginSeedUser() {
+        login(Store.SEED_MOBILE, Store.SEED_PASSWORD);
+    }
+}

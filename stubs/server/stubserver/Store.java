@@ -1,0 +1,142 @@
+/*
+ * Part of the stand-in backend (see StubServer): the platform's state, in memory, with its seed.
+ */
+package stubserver;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+public class Store {
+    public static class User {
+        public String id;
+        public String mobile;
+        public String password;
+        /** As the app sends it: Base64 of the SHA-256 hex of the pay password; null until set. */
+        public String payPassword;
+        public String realName = "";
+        public String idCard = "";
+        public double money;
+        public double lockMoney;
+        public double tryoutMoney;
+        public String token;
+    }
+
+    /** The seeded, certified user. */
+    public static final String SEED_MOBILE = "13800138000";
+    public static final String SEED_PASSWORD = "123456";
+    public static final String SEED_PAY_PASSWORD = "654321";
+
+    public final List<User> users = new ArrayList<>();
+    /** The newest app version code and whether clients below it must upgrade. */
+    public int latestVersion = 4;
+    public boolean upgradeForced;
+    private final Random random = new Random();
+    private int nextUserId = 1000;
+
+    public Store() {
+        User seed = addUser(SEED_MOBILE, SEED_PASSWORD);
+        seed.realName = "张三";
+        seed.idCard = "110101199003074514";
+        seed.money = 10000;
+        seed.tryoutMoney = 1000;
+        seed.payPassword = payPassword(SEED_PAY_PASSWORD);
+    }
+
+    public User addUser(String mobile, String password) {
+        User user = new User();
+        user.id = String.valueOf(nextUserId++);
+        user.mobile = mobile;
+        user.password = password;
+        users.add(user);
+        return user;
+    }
+
+    public User userById(String id) {
+        for (User user : users) {
+            if (user.id.equals(id)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public User userByMobile(String mobile) {
+        for (User user : users) {
+            if (user.mobile.equals(mobile)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public String newToken(User user) {
+        user.token = UUID.randomUUID().toString().replace("-", "");
+        return user.token;
+    }
+
+    /** The pay password as the app sends it: Base64 (with line breaks) of its SHA-256 hex. */
+    public static String payPassword(String plain) {
+        String hex = sha256(plain);
+        String b64 = Base64.getEncoder().encodeToString(hex.getBytes(StandardCharsets.UTF_8));
+        return b64.substring(0, 76) + "\n" + b64.substring(76) + "\n";
+    }
+
+    public static boolean samePayPassword(String stored, String sent) {
+        return stored != null && stored.replaceAll("\\s", "").equals(sent.replaceAll("\\s", ""));
+    }
+
+    public static String sha256(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public String sixDigits() {
+        return String.format("%06d", random.nextInt(1000000));
+    }
+
+    public static String money(double amount) {
+        return String.format("%.2f", amount);
+    }
+
+    /** The login reply's keyMain, in LoginEntity's shape. */
+    public Map<String, Object> loginEntity(User user) {
+        Map<String, Object> u = new HashMap<>();
+        u.put("id", user.id);
+        u.put("username", user.mobile);
+        u.put("real_name", user.realName);
+        u.put("mobile", user.mobile);
+        u.put("email", "");
+        u.put("face", "");
+        u.put("sex", "0");
+        u.put("money", money(user.money));
+        u.put("lock_money", money(user.lockMoney));
+        u.put("tryout_money", money(user.tryoutMoney));
+        u.put("quota", "0");
+        u.put("mulanbi", "0");
+        u.put("area", "");
+        u.put("sta", "1");
+        u.put("is_investors", "1");
+        u.put("has_pay_pwd", user.payPassword != null);
+        return StubServer.map("total", String.format("%,.2f", user.money + user.lockMoney),
+                "filehost", "", "load_earnings", money(0), "token", user.token, "user", u);
+    }
+
+    public String page(String name) {
+        return "<html><head><title>" + name + "</title></head><body>" + name + "</body></html>";
+    }
+}
