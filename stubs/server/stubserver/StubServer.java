@@ -30,7 +30,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import javax.imageio.ImageIO;
@@ -44,6 +46,8 @@ public class StubServer {
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
     public Store store = new Store();
+    /** While set, route answers wait for it, so that a test can see a screen mid-request. */
+    public volatile CountDownLatch hold;
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -134,6 +138,14 @@ public class StubServer {
                 if (route == null) {
                     send(exchange, 404, "text/plain", ("no route " + params.get("r")).getBytes(StandardCharsets.UTF_8));
                     return;
+                }
+                CountDownLatch latch = hold;
+                if (latch != null) {
+                    try {
+                        latch.await(10, TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
                 }
                 Object answer;
                 Request request = new Request(this, params);

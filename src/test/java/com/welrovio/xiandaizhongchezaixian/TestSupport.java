@@ -15,8 +15,10 @@ import com.welrovio.xiandaizhongchezaixian.user.LoginActivity;
 import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.xutils.x;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -31,6 +33,7 @@ import stubserver.StubServer;
  * static state, and finding views and dialogs by their text.
  */
 public final class TestSupport {
+    private static final Class<?> CLICK_HANDLER = classNamed("org.xutils.view.EventListenerManager$DynamicHandler");
     private static StubServer server;
 
     private TestSupport() {
@@ -65,7 +68,17 @@ public final class TestSupport {
         MainActivity.isReturnHome = false;
         setStatic(SpUtils.class, "mSpUtils", null);
         setStatic(SpUtils.class, "sp", null);
+        // xUtils keeps the first test's application
+        setStatic(x.Ext.class, "app", RuntimeEnvironment.getApplication());
         return server.store;
+    }
+
+    private static Class<?> classNamed(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void setStatic(Class<?> type, String name, Object value) {
@@ -121,8 +134,7 @@ public final class TestSupport {
         if (button == null) {
             throw new AssertionError("no button " + text);
         }
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(button);
     }
 
     /** The first view under root whose text is exactly this, or null. */
@@ -147,7 +159,13 @@ public final class TestSupport {
     }
 
     public static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        click(activity.findViewById(id));
+    }
+
+    /** Clicks a view; xUtils drops a click within 300 ms of the last one, a user's double tap. */
+    public static void click(View view) {
+        setStatic(CLICK_HANDLER, "lastClickTime", 0L);
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

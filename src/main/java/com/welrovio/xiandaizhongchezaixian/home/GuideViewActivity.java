@@ -1,9 +1,11 @@
 package com.welrovio.xiandaizhongchezaixian.home;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.welrovio.xiandaizhongchezaixian.R;
 import com.welrovio.xiandaizhongchezaixian.widget.VerticalViewPager;
@@ -21,6 +23,7 @@ import java.util.List;
 @ContentView(R.layout.activity_guide)
 public class GuideViewActivity extends Activity {
     private static final int[] GUIDE_IMAGES = {R.drawable.guide_1, R.drawable.guide_2};
+    private static final String[] GUIDE_TEXTS = {"车辆抵押 安全可靠", "稳健收益 随时可投"};
 
     @ViewInject(R.id.vp_guide)
     private VerticalViewPager vp_guide;
@@ -30,10 +33,13 @@ public class GuideViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         x.view().inject(this);
         List<View> views = new ArrayList<>();
-        for (int image : GUIDE_IMAGES) {
-            ImageView page = new ImageView(this);
-            page.setScaleType(ImageView.ScaleType.FIT_XY);
-            page.setImageResource(image);
+        for (int i = 0; i < GUIDE_IMAGES.length; i++) {
+            TextView page = new TextView(this);
+            page.setBackgroundResource(GUIDE_IMAGES[i]);
+            page.setGravity(Gravity.CENTER);
+            page.setTextColor(Color.WHITE);
+            page.setTextSize(24);
+            page.setText(GUIDE_TEXTS[i]);
             views.add(page);
         }
         View last = getLayoutInflater().inflate(R.layout.guide_last, null);

@@ -69,7 +69,7 @@ public class MainActivity$7 implements RadioGroup.OnCheckedChangeListener {
                     return;
                 } else if (MainActivity.access$400(this.activity)) {
                     UIUtils.ToastMessageWarning("正在自动登录，请稍后...");
-                    ((RadioButton) this.activity.radioGroup.getChildAt(MainActivity.access$500(this.activity))).setChecked(false);
+                    ((RadioButton) this.activity.radioGroup.getChildAt(MainActivity.access$500(this.activity))).setChecked(true);
                     return;
                 } else {
                     // The title shows real_name from AppConfig.userInfo instead of a fixed text.

@@ -68,7 +68,9 @@ public class MainActivity extends FragmentActivity {
         mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), fragments));
         radioGroup.setOnCheckedChangeListener(new MainActivity$7(this));
         registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        autoLogin();
+        if (AppConfig.userInfo.token == null) {
+            autoLogin();
+        }
     }
 
     private void initSlidingMenu() {
@@ -83,11 +85,11 @@ public class MainActivity extends FragmentActivity {
     }
 
     /**
-     * 用保存的账号密码自动登录
+     * 用保存的账号密码自动登录，网络恢复时也重新登录一次
      */
     private void autoLogin() {
         SpUtils sp = SpUtils.getInstance(this);
-        if (AppConfig.userInfo.token != null || isAutoLogin || TextUtils.isEmpty(sp.getUserName())) {
+        if (isAutoLogin || TextUtils.isEmpty(sp.getUserName())) {
             return;
         }
         isAutoLogin = true;
