@@ -38,6 +38,9 @@ public class Store {
     /** The newest app version code and whether clients below it must upgrade. */
     public int latestVersion = 4;
     public boolean upgradeForced;
+    /** The last SMS code sent, by purpose and mobile ("reg:138..."). */
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, String> lastCodeByMobile = new HashMap<>();
     private final Random random = new Random();
     private int nextUserId = 1000;
 
@@ -105,8 +108,27 @@ public class Store {
         }
     }
 
-    public String sixDigits() {
-        return String.format("%06d", random.nextInt(1000000));
+    /** "Sends" a fresh 6-digit code: prints it on the console and remembers it. */
+    public String sendCode(String purpose, String mobile) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(purpose + ":" + mobile, code);
+        lastCodeByMobile.put(mobile, code);
+        System.out.println("SMS to " + mobile + ": " + code);
+        return code;
+    }
+
+    /** True when the code is the last one sent for this purpose; it is used up then. */
+    public boolean useCode(String purpose, String mobile, String code) {
+        boolean matches = !code.isEmpty() && code.equals(smsCodes.get(purpose + ":" + mobile));
+        if (matches) {
+            smsCodes.remove(purpose + ":" + mobile);
+        }
+        return matches;
+    }
+
+    /** The last code sent to this mobile, for tests. */
+    public String lastCode(String mobile) {
+        return lastCodeByMobile.get(mobile);
     }
 
     public static String money(double amount) {

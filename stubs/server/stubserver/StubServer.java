@@ -10,6 +10,10 @@
  * Request parameters (form or query), by route:
  *   app/Default/CheckVersion     version
  *   app/user/login               mobile, pwd
+ *   app/user/RegCode             mobile
+ *   app/user/RegisterWithMobile  mobile, code, pwd
+ *   app/user/ForgetPwdCode       mobile
+ *   app/user/ForgetPwdReset      mobile, code, pwd
  */
 package stubserver;
 

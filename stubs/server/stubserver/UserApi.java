@@ -14,6 +14,14 @@ class UserApi {
 
     void register(Map<String, StubServer.Route> routes) {
         routes.put("app/user/login", this::login);
+        routes.put("app/user/RegCode", this::regCode);
+        routes.put("app/user/RegisterWithMobile", this::register);
+        routes.put("app/user/ForgetPwdCode", this::forgetPwdCode);
+        routes.put("app/user/ForgetPwdReset", this::forgetPwdReset);
+    }
+
+    private static boolean isMobile(String mobile) {
+        return mobile.matches("1[3-9]\\d{9}");
     }
 
     private Object login(Request req) {
@@ -23,5 +31,63 @@ class UserApi {
         }
         req.store.newToken(user);
         return StubServer.ok(req.store.loginEntity(user));
+    }
+
+    /** A code for a mobile not registered yet. */
+    private Object regCode(Request req) {
+        String mobile = req.str("mobile");
+        if (!isMobile(mobile)) {
+            return StubServer.fail("手机号格式不正确");
+        }
+        if (req.store.userByMobile(mobile) != null) {
+            return StubServer.fail("该手机号已注册");
+        }
+        req.store.sendCode("reg", mobile);
+        return StubServer.ok("验证码已发送");
+    }
+
+    private Object register(Request req) {
+        String mobile = req.str("mobile");
+        String pwd = req.params.getOrDefault("pwd", "");
+        if (req.store.userByMobile(mobile) != null) {
+            return StubServer.fail("该手机号已注册");
+        }
+        if (pwd.length() < 6) {
+            return StubServer.fail("密码不能少于6位");
+        }
+        if (!req.store.useCode("reg", mobile, req.str("code"))) {
+            return StubServer.fail("验证码错误");
+        }
+        Store.User user = req.store.addUser(mobile, pwd);
+        req.store.newToken(user);
+        return StubServer.ok(req.store.loginEntity(user));
+    }
+
+    /** A code for a registered mobile. */
+    private Object forgetPwdCode(Request req) {
+        String mobile = req.str("mobile");
+        if (req.store.userByMobile(mobile) == null) {
+            return StubServer.fail("该手机号未注册");
+        }
+        req.store.sendCode("forget", mobile);
+        return StubServer.ok("验证码已发送");
+    }
+
+    private Object forgetPwdReset(Request req) {
+        String mobile = req.str("mobile");
+        String pwd = req.params.getOrDefault("pwd", "");
+        Store.User user = req.store.userByMobile(mobile);
+        if (user == null) {
+            return StubServer.fail("该手机号未注册");
+        }
+        if (pwd.length() < 6) {
+            return StubServer.fail("密码不能少于6位");
+        }
+        if (!req.store.useCode("forget", mobile, req.str("code"))) {
+            return StubServer.fail("验证码错误");
+        }
+        user.password = pwd;
+        user.token = null;
+        return StubServer.ok("密码重置成功");
     }
 }

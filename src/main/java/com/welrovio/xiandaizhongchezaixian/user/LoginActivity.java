@@ -10,7 +10,9 @@ import android.widget.EditText;
 import com.google.gson.Gson;
 import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.R;
+import com.welrovio.xiandaizhongchezaixian.home.FindPwdActivity;
 import com.welrovio.xiandaizhongchezaixian.home.MainActivity;
+import com.welrovio.xiandaizhongchezaixian.home.RegisterActivity;
 import com.welrovio.xiandaizhongchezaixian.home.entity.LoginEntity;
 import com.welrovio.xiandaizhongchezaixian.inteface.HttpCallBack;
 import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
@@ -76,6 +78,24 @@ public class LoginActivity extends Activity {
                 UIUtils.ToastMessageWarning(msg);
             }
         });
+    }
+
+    @Event(R.id.tv_register)
+    private void onRegister(View view) {
+        startActivityForResult(new Intent(this, RegisterActivity.class), 0);
+    }
+
+    @Event(R.id.tv_forget_pwd)
+    private void onForgetPwd(View view) {
+        startActivity(new Intent(this, FindPwdActivity.class));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 17) {
+            onLoggedIn();
+        }
     }
 
     private void onLoggedIn() {
