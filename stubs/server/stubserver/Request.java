@@ -38,6 +38,11 @@ public class Request {
         }
     }
 
+    /** The answer to a request whose token is unknown: log in again. */
+    public static Object expired() {
+        return StubServer.envelope(2, "登录已失效，请重新登录");
+    }
+
     /** The user whose user_id and token these are, or null when the token is unknown. */
     public Store.User user() {
         Store.User user = store.userById(str("user_id"));

@@ -29,12 +29,34 @@ public class Store {
         public String token;
     }
 
+    public static class Bank {
+        public String id;
+        public String name;
+
+        Bank(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    public static class Card {
+        public String id;
+        public String userId;
+        public String bankId;
+        public String bankName;
+        public String cardNo;
+        public boolean isDefault;
+    }
+
     /** The seeded, certified user. */
     public static final String SEED_MOBILE = "13800138000";
     public static final String SEED_PASSWORD = "123456";
     public static final String SEED_PAY_PASSWORD = "654321";
 
     public final List<User> users = new ArrayList<>();
+    public final List<Bank> banks = new ArrayList<>();
+    public final List<Card> cards = new ArrayList<>();
+    private int nextCardId = 1;
     /** The newest app version code and whether clients below it must upgrade. */
     public int latestVersion = 4;
     public boolean upgradeForced;
@@ -51,6 +73,41 @@ public class Store {
         seed.money = 10000;
         seed.tryoutMoney = 1000;
         seed.payPassword = payPassword(SEED_PAY_PASSWORD);
+        String[] bankNames = {"中国工商银行", "中国建设银行", "中国农业银行", "招商银行", "中国银行"};
+        for (int i = 0; i < bankNames.length; i++) {
+            banks.add(new Bank(String.valueOf(i + 1), bankNames[i]));
+        }
+    }
+
+    public Bank bank(String id) {
+        for (Bank bank : banks) {
+            if (bank.id.equals(id)) {
+                return bank;
+            }
+        }
+        return null;
+    }
+
+    public List<Card> cardsOf(User user) {
+        List<Card> mine = new ArrayList<>();
+        for (Card card : cards) {
+            if (card.userId.equals(user.id)) {
+                mine.add(card);
+            }
+        }
+        return mine;
+    }
+
+    public Card addCard(User user, Bank bank, String cardNo) {
+        Card card = new Card();
+        card.id = String.valueOf(nextCardId++);
+        card.userId = user.id;
+        card.bankId = bank.id;
+        card.bankName = bank.name;
+        card.cardNo = cardNo;
+        card.isDefault = cardsOf(user).isEmpty();
+        cards.add(card);
+        return card;
     }
 
     public User addUser(String mobile, String password) {

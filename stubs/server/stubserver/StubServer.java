@@ -14,6 +14,17 @@
  *   app/user/RegisterWithMobile  mobile, code, pwd
  *   app/user/ForgetPwdCode       mobile
  *   app/user/ForgetPwdReset      mobile, code, pwd
+ *   app/user/ResetPwd            user_id, token, old_pwd, new_pwd
+ *   app/user/PayPwdCode          user_id, token
+ *   app/user/PayPwdPost          user_id, token, pwd (Base64 of the SHA-256 hex), code
+ *   app/user/ChangeMobile        user_id, token, mobile, code (from RegCode to that mobile)
+ *   app/safe/AuthIdentity        user_id, token [, real_name, id_card]
+ *   app/safe/BankNumList         user_id, token
+ *   app/safe/BankcardList        user_id, token
+ *   app/safe/AddBankcard         user_id, token, bank[bank_id], bank[cardno]
+ *   app/safe/UpdateBankcard      user_id, token, bank[id], bank[cardno], bank[bank_name], bank[is_default]
+ *   app/safe/DelBankcard         user_id, token, id
+ * Routes with user_id and token answer key 2 when the token is unknown (AuthIdentity: key 1).
  */
 package stubserver;
 
@@ -59,6 +70,7 @@ public class StubServer {
         http.setExecutor(Executors.newCachedThreadPool());
         new SiteApi(this).register(routes);
         new UserApi(this).register(routes);
+        new SafeApi(this).register(routes);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -22,6 +22,7 @@ public class AppConfig {
         public static String FORGET_PWD_CODE = Url.BASEURL + "app/user/ForgetPwdCode";
         public static String FORGET_PWD_RESET = Url.BASEURL + "app/user/ForgetPwdReset";
         public static String RESET_PWD = Url.BASEURL + "app/user/ResetPwd";
+        public static String CHANGE_MOBILE = Url.BASEURL + "app/user/ChangeMobile";
         public static String DEAL_LIST = Url.BASEURL + "app/Deal/DealList";
         public static String MONEY_INFO = Url.BASEURL + "app/user/MoneyInfo";
         public static String MONEY_LIST = Url.BASEURL + "app/user/moneyList";
