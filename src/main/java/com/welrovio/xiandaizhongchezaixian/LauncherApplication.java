@@ -27,6 +27,7 @@ public class LauncherApplication extends Application {
         super.onCreate();
         mContext = getApplicationContext();
         x.Ext.init(this);
+        registerActivityLifecycleCallbacks(new LauncherApplication$1(this));
     }
 
     public static Context getContext() {

@@ -7,12 +7,15 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.text.TextUtils;
 
 import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.BuildConfig;
 import com.welrovio.xiandaizhongchezaixian.R;
+import com.welrovio.xiandaizhongchezaixian.user.securitycenter.CheckoutGestureLockActivity;
 import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
 import com.welrovio.xiandaizhongchezaixian.utils.XUtil;
+import com.welrovio.xiandaizhongchezaixian.widget.gesturelock.LockPatternUtils;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.x;
@@ -43,9 +46,16 @@ public class SplashActivity extends Activity {
         XUtil.Post(AppConfig.Url.CHECK_VERSION, params, new SplashActivity$2(this));
     }
 
+    /**
+     * 首次安装进引导页；开启了手势锁的用户先解锁；其余进首页
+     */
     private void goNext() {
-        if (SpUtils.getInstance(this).isFirstInstall()) {
+        SpUtils sp = SpUtils.getInstance(this);
+        if (sp.isFirstInstall()) {
             startActivity(new Intent(this, GuideViewActivity.class));
+        } else if (!TextUtils.isEmpty(LockPatternUtils.getLockPattern(this, "gesture_key"))
+                && !TextUtils.isEmpty(sp.getUserName()) && LockPatternUtils.isOpen(this)) {
+            startActivity(new Intent(this, CheckoutGestureLockActivity.class).putExtra("startMain", true));
         } else {
             startActivity(new Intent(this, MainActivity.class));
         }

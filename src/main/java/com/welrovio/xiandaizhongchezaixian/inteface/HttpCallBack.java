@@ -37,7 +37,7 @@ public class HttpCallBack<ResultType> implements Callback.CommonCallback<ResultT
                 // The flag lets only one re-login dialog show at a time; it is cleared right after
                 // showing and set again only by the cancel button.
                 if (LauncherApplication.isShowLogin) {
-                    MyAlertView.showAlertView(LauncherApplication.mActivity, "提示", "您的账号在别住登录！", "取消", new MyAlertView.OnAlertViewClickListener() {
+                    MyAlertView.showAlertView(LauncherApplication.mActivity, "提示", "您的账号在别处登录！", "取消", new MyAlertView.OnAlertViewClickListener() {
                         @Override
                         public void OnAlertViewClick() {
                             UIUtils.ToastMessageWarning("取消登录");

@@ -13,7 +13,7 @@ import org.xutils.view.annotation.ViewInject;
 import org.xutils.x;
 
 /**
- * 安全中心：实名认证、银行卡、登录密码、支付密码、手机号，以及退出登录
+ * 安全中心：实名认证、银行卡、登录密码、支付密码、手机号、手势密码，以及退出登录
  */
 @ContentView(R.layout.activity_security_center)
 public class SecurityCenterActivity extends Activity {
@@ -32,7 +32,7 @@ public class SecurityCenterActivity extends Activity {
         finish();
     }
 
-    @Event({R.id.ll_certification, R.id.ll_bank_card, R.id.ll_modify_pwd, R.id.ll_pay_pwd, R.id.ll_phone})
+    @Event({R.id.ll_certification, R.id.ll_bank_card, R.id.ll_modify_pwd, R.id.ll_pay_pwd, R.id.ll_phone, R.id.ll_gesture})
     private void onRowClick(View view) {
         switch (view.getId()) {
             case R.id.ll_certification:
@@ -49,6 +49,9 @@ public class SecurityCenterActivity extends Activity {
                 break;
             case R.id.ll_phone:
                 startActivity(new Intent(this, ModifyPhoneNumActivity.class));
+                break;
+            case R.id.ll_gesture:
+                startActivity(new Intent(this, GestureActivity.class));
                 break;
             default:
                 break;

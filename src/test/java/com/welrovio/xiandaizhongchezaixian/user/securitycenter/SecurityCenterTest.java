@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Store;
 
@@ -162,6 +163,18 @@ public class SecurityCenterTest {
         waitUntil(() -> cards.getAdapter().getCount() == 1);
         assertEquals(1, store.cards.size());
         assertEquals("6225880000002222", store.cards.get(0).cardNo);
+    }
+
+    @Test
+    public void anExpiredTokenIsAnsweredWithTheReloginDialog() {
+        loginSeedUser();
+        store.userByMobile(Store.SEED_MOBILE).token = "logged-in-elsewhere";
+        Robolectric.buildActivity(MyBankCardActivity.class).setup();
+        waitUntil(() -> latestDialog() != null && findByText(latestDialog().getWindow().getDecorView(), "您的账号在别处登录！") != null);
+        assertNull(AppConfig.userInfo.token);
+        clickDialogButton("确定");
+        Intent relogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), relogin.getComponent().getClassName());
     }
 
     @Test
