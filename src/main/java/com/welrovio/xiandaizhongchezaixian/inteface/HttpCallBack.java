@@ -35,7 +35,7 @@ public class HttpCallBack<ResultType> implements Callback.CommonCallback<ResultT
                 //token为空
                 AppConfig.userInfo.token = null;
                 // The flag lets only one re-login dialog show at a time; it is cleared right after
-                // showing and set again only by the cancel button.
+                // showing and set again by either button.
                 if (LauncherApplication.isShowLogin) {
                     MyAlertView.showAlertView(LauncherApplication.mActivity, "提示", "您的账号在别处登录！", "取消", new MyAlertView.OnAlertViewClickListener() {
                         @Override
@@ -47,6 +47,7 @@ public class HttpCallBack<ResultType> implements Callback.CommonCallback<ResultT
                     }, "确定", new MyAlertView.OnAlertViewClickListener() {
                         @Override
                         public void OnAlertViewClick() {
+                            LauncherApplication.isShowLogin = true;
                             // Starting from the application context needs FLAG_ACTIVITY_NEW_TASK.
                             LauncherApplication.getContext().startActivity(new
                                     Intent(LauncherApplication.getContext(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -170,7 +170,8 @@ public class SecurityCenterTest {
         loginSeedUser();
         store.userByMobile(Store.SEED_MOBILE).token = "logged-in-elsewhere";
         Robolectric.buildActivity(MyBankCardActivity.class).setup();
-        waitUntil(() -> latestDialog() != null && findByText(latestDialog().getWindow().getDecorView(), "您的账号在别处登录！") != null);
+        waitUntil(() -> latestDialog() != null && latestDialog().isShowing()
+                && findByText(latestDialog().getWindow().getDecorView(), "您的账号在别处登录！") != null);
         assertNull(AppConfig.userInfo.token);
         clickDialogButton("确定");
         Intent relogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
