@@ -48,6 +48,38 @@ public class Store {
         public boolean isDefault;
     }
 
+    public static class Withdrawal {
+        public String id;
+        public String userId;
+        public double money;
+        public double fee;
+        public String bankName;
+        public String branch;
+        public long createTime;
+        /** 0 pending, 1 paid out, 2 cancelled. */
+        public String status = "0";
+    }
+
+    /** A row of the funds log, written by every money move. */
+    public static class FundsRow {
+        public String id;
+        public String userId;
+        public String info;
+        public double money;
+        public long time;
+        public double surplusMoney;
+        public double lockMoney;
+        public double tryoutMoney;
+    }
+
+    public static class RechargeOrder {
+        public String merchantId;
+        public String outOrderId;
+        public String userId;
+        public double money;
+        public String sign;
+    }
+
     /** The seeded, certified user. */
     public static final String SEED_MOBILE = "13800138000";
     public static final String SEED_PASSWORD = "123456";
@@ -56,7 +88,15 @@ public class Store {
     public final List<User> users = new ArrayList<>();
     public final List<Bank> banks = new ArrayList<>();
     public final List<Card> cards = new ArrayList<>();
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
+    public final List<FundsRow> fundsLog = new ArrayList<>();
+    public final List<RechargeOrder> rechargeOrders = new ArrayList<>();
+    /** Withdrawals are free up to this amount; 0.5% of the part above it is the fee. */
+    public static final double FREE_CARRY = 2000;
+    public static final String MERCHANT_ID = "M100086";
+    public final Map<Integer, String> cities = new java.util.LinkedHashMap<>();
     private int nextCardId = 1;
+    private int nextId = 1;
     /** The newest app version code and whether clients below it must upgrade. */
     public int latestVersion = 4;
     public boolean upgradeForced;
@@ -73,10 +113,68 @@ public class Store {
         seed.money = 10000;
         seed.tryoutMoney = 1000;
         seed.payPassword = payPassword(SEED_PAY_PASSWORD);
+        log(seed, "充值", 10000);
+        cities.put(110100, "北京市");
+        cities.put(310100, "上海市");
+        cities.put(440100, "广州市");
+        cities.put(440300, "深圳市");
         String[] bankNames = {"中国工商银行", "中国建设银行", "中国农业银行", "招商银行", "中国银行"};
         for (int i = 0; i < bankNames.length; i++) {
             banks.add(new Bank(String.valueOf(i + 1), bankNames[i]));
         }
+    }
+
+    public String nextId() {
+        return String.valueOf(nextId++);
+    }
+
+    public static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    /** Writes a funds-log row for a money move that has just been applied to the user. */
+    public void log(User user, String info, double money) {
+        FundsRow row = new FundsRow();
+        row.id = nextId();
+        row.userId = user.id;
+        row.info = info;
+        row.money = money;
+        row.time = now();
+        row.surplusMoney = user.money;
+        row.lockMoney = user.lockMoney;
+        row.tryoutMoney = user.tryoutMoney;
+        fundsLog.add(row);
+    }
+
+    /** The user's rows of a list, newest first. */
+    public static <T> List<T> newestFirst(List<T> rows, java.util.function.Predicate<T> mine) {
+        List<T> result = new ArrayList<>();
+        for (T row : rows) {
+            if (mine.test(row)) {
+                result.add(0, row);
+            }
+        }
+        return result;
+    }
+
+    /** Page (1-based) of a list; empty past the end. */
+    public static <T> List<T> page(List<T> rows, int page, int pageSize) {
+        int from = Math.max(0, (page - 1) * pageSize);
+        return from >= rows.size() ? new ArrayList<>() : rows.subList(from, Math.min(rows.size(), from + pageSize));
+    }
+
+    public static double carryFee(double money) {
+        return money > FREE_CARRY ? (money - FREE_CARRY) * 0.005 : 0;
+    }
+
+    public Card defaultCard(User user) {
+        List<Card> mine = cardsOf(user);
+        for (Card card : mine) {
+            if (card.isDefault) {
+                return card;
+            }
+        }
+        return mine.isEmpty() ? null : mine.get(0);
     }
 
     public Bank bank(String id) {

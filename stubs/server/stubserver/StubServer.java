@@ -24,6 +24,14 @@
  *   app/safe/AddBankcard         user_id, token, bank[bank_id], bank[cardno]
  *   app/safe/UpdateBankcard      user_id, token, bank[id], bank[cardno], bank[bank_name], bank[is_default]
  *   app/safe/DelBankcard         user_id, token, id
+ *   app/User/InchargePost        user_id, token, money
+ *   app/User/CarryInfo           user_id, token
+ *   app/Default/GetArea          (none)
+ *   app/Default/GetBranch        user_id, token, area_code
+ *   app/User/CarryPost           user_id, token, money, area_code, branch
+ *   app/User/CarryLog            user_id, token, page, pageSize
+ *   app/User/CancelCarry         user_id, token, id
+ *   app/user/moneyList           user_id, token, page, pageSize
  * Routes with user_id and token answer key 2 when the token is unknown (AuthIdentity: key 1).
  */
 package stubserver;
@@ -71,6 +79,7 @@ public class StubServer {
         new SiteApi(this).register(routes);
         new UserApi(this).register(routes);
         new SafeApi(this).register(routes);
+        new MoneyApi(this).register(routes);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -39,6 +39,7 @@ public class AppConfig {
         public static String INVEST_DETAIL = Url.BASEURL + "app/Deal/DealInfo";
         public static String INVEST_RECORD = Url.BASEURL + "app/Deal/RecordList";
         public static String GET_AREA = Url.BASEURL + "app/Default/GetArea";
+        public static String GET_BRANCH = Url.BASEURL + "app/Default/GetBranch";
         public static String CARRY_POST = Url.BASEURL + "app/User/CarryPost";
         public static String PAY_PWD_CODE = Url.BASEURL + "app/user/PayPwdCode";
         public static String PAY_PWD_POST = Url.BASEURL + "app/user/PayPwdPost";

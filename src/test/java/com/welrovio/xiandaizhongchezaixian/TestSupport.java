@@ -6,11 +6,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.welrovio.xiandaizhongchezaixian.home.MainActivity;
 import com.welrovio.xiandaizhongchezaixian.user.LoginActivity;
 import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
@@ -168,6 +172,32 @@ public final class TestSupport {
         setStatic(CLICK_HANDLER, "lastClickTime", 0L);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger drawn straight down (toY > fromY) or up the view's middle. */
+    public static void drag(View view, float fromY, float toY) {
+        long time = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            float y = fromY + (toY - fromY) * i / 10;
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x, toY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void pullDown(View view) {
+        drag(view, view.getHeight() * 0.1f, view.getHeight() * 0.9f);
+    }
+
+    /** Scrolls the list to its end and pulls it up, as for the next page. */
+    public static void pullUp(PullToRefreshListView list) {
+        ListView view = list.getRefreshableView();
+        for (int i = 0; i < 50 && view.canScrollList(1); i++) {
+            view.scrollListBy(view.getHeight() / 2);
+        }
+        drag(list, list.getHeight() * 0.9f, list.getHeight() * 0.1f);
     }
 
     public static String text(Activity activity, int id) {

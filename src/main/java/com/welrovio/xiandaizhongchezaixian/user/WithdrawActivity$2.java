@@ -44,8 +44,8 @@ public class WithdrawActivity$2
     // The fee is reset first, so it stays at ￥0.00 when the amount is empty, above the balance,
     // under 100, or below the access$300 value.
     WithdrawActivity.access$100(this.this$0).setText("￥0.00");
-    // drop a leading zero from the entered amount
-    if ((s.toString().startsWith("0")) && (s.toString().trim().length() > 1))
+    // drop a leading zero from the entered amount, but not from a decimal such as "0.5"
+    if ((s.toString().startsWith("0")) && (s.toString().trim().length() > 1) && !s.toString().startsWith("0."))
     {
       // "00" collapses to "0", and the caret is placed after it.
       if ("0".equals(s.toString().substring(1, 2)))
@@ -62,7 +62,7 @@ public class WithdrawActivity$2
     // money was read before the setText calls above, so it holds the text as it was on entry.
     if ((s.toString().length() != 0) && (money.length() != 0))
     {
-      float f = Float.parseFloat(money);
+      float f = (float) UIUtils.parseAmount(money);
       // An amount above access$200 only warns. The text is left unchanged and no fee is shown.
       if (f > WithdrawActivity.access$200(this.this$0)) {
         UIUtils.ToastMessageWarning("提现金额不能大于可用余额!");

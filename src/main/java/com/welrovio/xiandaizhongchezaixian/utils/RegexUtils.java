@@ -1,5 +1,8 @@
 package com.welrovio.xiandaizhongchezaixian.utils;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 /**
@@ -37,5 +40,12 @@ public class RegexUtils {
             sum += (idCard.charAt(i) - '0') * ID_CARD_WEIGHTS[i];
         }
         return Character.toUpperCase(idCard.charAt(17)) == ID_CARD_CHECK.charAt(sum % 11);
+    }
+
+    /**
+     * 服务器的时间戳（秒）按格式转成日期文字
+     */
+    public static String getDateToString(String time, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(Long.parseLong(time) * 1000));
     }
 }

@@ -25,6 +25,24 @@ public class UIUtils {
         ToastMessageWarning(msg);
     }
 
+    /**
+     * 金额保留两位小数，可带千分位逗号
+     */
+    public static String strFormatDouble(String amount) {
+        return String.format("%.2f", Double.parseDouble(amount.replace(",", "")));
+    }
+
+    /**
+     * 输入的金额，空或不是数字时为 0
+     */
+    public static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount.replace(",", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static void postDelayed(Runnable runnable, long delayMillis) {
         mHandler.postDelayed(runnable, delayMillis);
     }
