@@ -80,6 +80,42 @@ public class Store {
         public String sign;
     }
 
+    /** A loan listed for bids; its money raised is amount - surplus. */
+    public static class Deal {
+        public String id;
+        public String name;
+        public double rate;
+        public int months;
+        public double amount;
+        public double surplus;
+        public double minLoan = 100;
+        public long start;
+        public long end;
+        /** Set when the loan has been repaid. */
+        public boolean finished;
+        public String borrower;
+        public String carBrand;
+        public int images = 3;
+
+        /** 0 open for bids, 1 full and being repaid, 2 repaid. */
+        public String status() {
+            return finished ? "2" : surplus > 0 ? "0" : "1";
+        }
+
+        public String progress() {
+            return String.format("%.2f", (amount - surplus) * 100 / amount);
+        }
+    }
+
+    public static class Bid {
+        public String id;
+        public String dealId;
+        public String userId;
+        public double money;
+        public long createTime;
+        public boolean automatic;
+    }
+
     /** The seeded, certified user. */
     public static final String SEED_MOBILE = "13800138000";
     public static final String SEED_PASSWORD = "123456";
@@ -91,6 +127,8 @@ public class Store {
     public final List<Withdrawal> withdrawals = new ArrayList<>();
     public final List<FundsRow> fundsLog = new ArrayList<>();
     public final List<RechargeOrder> rechargeOrders = new ArrayList<>();
+    public final List<Deal> deals = new ArrayList<>();
+    public final List<Bid> bids = new ArrayList<>();
     /** Withdrawals are free up to this amount; 0.5% of the part above it is the fee. */
     public static final double FREE_CARRY = 2000;
     public static final String MERCHANT_ID = "M100086";
@@ -114,6 +152,7 @@ public class Store {
         seed.tryoutMoney = 1000;
         seed.payPassword = payPassword(SEED_PAY_PASSWORD);
         log(seed, "充值", 10000);
+        seedDeals();
         cities.put(110100, "北京市");
         cities.put(310100, "上海市");
         cities.put(440100, "广州市");
@@ -122,6 +161,51 @@ public class Store {
         for (int i = 0; i < bankNames.length; i++) {
             banks.add(new Bank(String.valueOf(i + 1), bankNames[i]));
         }
+    }
+
+    /** Twelve loans, ids of different lengths, the newest with the highest id. */
+    private void seedDeals() {
+        String[] ids = {"3", "5", "8", "9", "12", "17", "23", "31", "46", "58", "105", "112"};
+        double[] rates = {9.5, 10.8, 12, 8.6, 11.5, 13.2, 9.8, 10.2, 12.6, 8.8, 11, 14};
+        int[] months = {3, 6, 1, 12, 3, 6, 12, 1, 3, 6, 9, 2};
+        String[] brands = {"大众帕萨特", "丰田凯美瑞", "本田雅阁", "别克君威", "日产天籁", "奥迪A4L"};
+        long now = now();
+        for (int i = 0; i < ids.length; i++) {
+            Deal deal = new Deal();
+            deal.id = ids[i];
+            deal.name = "车贷宝" + ids[i] + "号";
+            deal.rate = rates[i];
+            deal.months = months[i];
+            deal.amount = 50000 + 10000 * (i % 5);
+            deal.surplus = i < 2 ? 0 : deal.amount * (i % 4 + 1) / 5;
+            deal.finished = i == 0;
+            deal.start = now - 86400L * (ids.length - i);
+            deal.end = deal.start + 86400L * 30;
+            deal.borrower = "王" + "一二三四五六七八九十甲乙".charAt(i);
+            deal.carBrand = brands[i % brands.length];
+            deals.add(deal);
+        }
+    }
+
+    public Deal deal(String id) {
+        for (Deal deal : deals) {
+            if (deal.id.equals(id)) {
+                return deal;
+            }
+        }
+        return null;
+    }
+
+    /** What the user's bids in open and repaying loans will earn. */
+    public double expectedEarnings(User user) {
+        double earnings = 0;
+        for (Bid bid : bids) {
+            Deal deal = deal(bid.dealId);
+            if (bid.userId.equals(user.id) && !deal.finished) {
+                earnings += bid.money * deal.rate / 100 * deal.months / 12;
+            }
+        }
+        return earnings;
     }
 
     public String nextId() {
@@ -310,7 +394,7 @@ public class Store {
         u.put("is_investors", "1");
         u.put("has_pay_pwd", user.payPassword != null);
         return StubServer.map("total", String.format("%,.2f", user.money + user.lockMoney),
-                "filehost", "", "load_earnings", money(0), "token", user.token, "user", u);
+                "filehost", "", "load_earnings", money(expectedEarnings(user)), "token", user.token, "user", u);
     }
 
     public String page(String name) {

@@ -32,6 +32,10 @@
  *   app/User/CarryLog            user_id, token, page, pageSize
  *   app/User/CancelCarry         user_id, token, id
  *   app/user/moneyList           user_id, token, page, pageSize
+ *   app/Deal/DealInfo            id [, user_id, token]
+ *   app/Deal/DealPost            user_id, token, id, money, pwd
+ *   app/Deal/RecordList          id
+ *   app/Deal/Agreement           id (an HTML page)
  * Routes with user_id and token answer key 2 when the token is unknown (AuthIdentity: key 1).
  */
 package stubserver;
@@ -61,7 +65,7 @@ import java.util.function.Function;
 import javax.imageio.ImageIO;
 
 public class StubServer {
-    /** A route's answer: a Map or bean serialized with Gson, or a String sent as it is. */
+    /** A route's answer: a Map or bean serialized with Gson, or an HTML page as a String. */
     public interface Route extends Function<Request, Object> {
     }
 
@@ -80,6 +84,7 @@ public class StubServer {
         new UserApi(this).register(routes);
         new SafeApi(this).register(routes);
         new MoneyApi(this).register(routes);
+        new DealApi(this).register(routes);
     }
 
     public static StubServer start(int port) throws IOException {
@@ -177,8 +182,11 @@ public class StubServer {
                 synchronized (request.store) {
                     answer = route.apply(request);
                 }
-                String json = answer instanceof String ? (String) answer : GSON.toJson(answer);
-                send(exchange, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+                if (answer instanceof String) {
+                    send(exchange, 200, "text/html; charset=utf-8", ((String) answer).getBytes(StandardCharsets.UTF_8));
+                } else {
+                    send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+                }
             }
         } catch (RuntimeException e) {
             e.printStackTrace();

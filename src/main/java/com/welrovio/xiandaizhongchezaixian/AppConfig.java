@@ -38,6 +38,7 @@ public class AppConfig {
         public static String USER_ACCOUNT_MORE = Url.BASEURL + "app/user/UserAccountMore";
         public static String INVEST_DETAIL = Url.BASEURL + "app/Deal/DealInfo";
         public static String INVEST_RECORD = Url.BASEURL + "app/Deal/RecordList";
+        public static String DEAL_AGREEMENT = Url.BASEURL + "app/Deal/Agreement";
         public static String GET_AREA = Url.BASEURL + "app/Default/GetArea";
         public static String GET_BRANCH = Url.BASEURL + "app/Default/GetBranch";
         public static String CARRY_POST = Url.BASEURL + "app/User/CarryPost";

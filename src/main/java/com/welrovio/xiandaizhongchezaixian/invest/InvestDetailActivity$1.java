@@ -37,7 +37,7 @@ public class InvestDetailActivity$1 implements Callback.CommonCallback<String> {
                 // used below.
                 InvestDetailEntity.KeyMainBean.DealBean deal= activity.entity.getKeyMain().getDeal();
                 activity.entity.getKeyMain().getFilelist();
-                activity.roundProgressBar.setProgress(deal.getProgress_point());//进度
+                activity.roundProgressBar.setProgress(Float.parseFloat(deal.getProgress_point()));//进度
                 activity.repayment_time=deal.getRepay_time();//总期限
                 activity.tv_month.setText("项目期限："+ deal.getRepay_time() +"个月");
                 // Amounts arrive as strings, so a non-numeric value throws NumberFormatException

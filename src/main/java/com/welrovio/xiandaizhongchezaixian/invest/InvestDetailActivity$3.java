@@ -1,6 +1,7 @@
 package com.welrovio.xiandaizhongchezaixian.invest;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import com.welrovio.xiandaizhongchezaixian.user.RechargeActivity;
 
@@ -16,7 +17,7 @@ public class InvestDetailActivity$3 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.startActivity(RechargeActivity.class);
+        activity.startActivity(new Intent(activity, RechargeActivity.class));
         dialog.cancel();
     }
 }

@@ -8,6 +8,9 @@ import com.welrovio.xiandaizhongchezaixian.novice.ToastUtil;
 
 import org.xutils.common.Callback;
 
+import java.text.NumberFormat;
+import java.util.Locale;
+
 /**
  * Handles the bid response; money is the amount just bid.
  */
@@ -34,9 +37,8 @@ public class InvestDetailActivity$4 implements Callback.CommonCallback<String> {
                 // Commas are stripped before parsing so a grouped figure like "1,000" still
                 // parses.
                 activity.money= Double.parseDouble(AppConfig.userInfo.moneey.replace(",",""));
-                // Only the label changes; surplus itself keeps its old value, so a second bid
-                // subtracts from the original amount.
-                activity.tv_surplus.setText((activity.surplus-money)+"");//剩余额度
+                // surplus drops by the bid too, so a second bid subtracts from what is left.
+                activity.tv_surplus.setText(NumberFormat.getCurrencyInstance(Locale.CHINA).format(activity.surplus -= money));//剩余额度
                 activity.tv_usable.setText(AppConfig.userInfo.moneey);//可用余额
             }else {
                 // On failure the progress view is swapped back for the bid panel so the user can

@@ -1,0 +1,138 @@
+/*
+ * Part of the stand-in backend (see StubServer): the routes under app/Deal (loans and bids).
+ */
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static stubserver.StubServer.map;
+import static stubserver.Store.money;
+
+class DealApi {
+    private final StubServer server;
+
+    DealApi(StubServer server) {
+        this.server = server;
+    }
+
+    void register(Map<String, StubServer.Route> routes) {
+        routes.put("app/Deal/DealInfo", this::dealInfo);
+        routes.put("app/Deal/DealPost", this::dealPost);
+        routes.put("app/Deal/RecordList", this::recordList);
+        routes.put("app/Deal/Agreement", this::agreement);
+    }
+
+    private Map<String, Object> dealFields(Store.Deal deal) {
+        return map("id", deal.id, "name", deal.name, "rate", String.valueOf(deal.rate),
+                "repay_time", String.valueOf(deal.months), "borrow_amount", money(deal.amount),
+                "surplus_money", money(deal.surplus), "progress_point", deal.progress(),
+                "min_loan_money", money(deal.minLoan), "start_time", String.valueOf(deal.start),
+                "end_time", String.valueOf(deal.end), "create_time", String.valueOf(deal.start),
+                "user_id", "0", "cat_id", "1", "risk_measure", "车辆抵押", "is_wait", "0",
+                "image", server.host() + "/img/deal_" + deal.id + ".png", "loan_type", "1",
+                "lable", "车贷", "bid_restriction", "0");
+    }
+
+    /** The loan with its borrower, car and photos; self_money is the caller's balance. */
+    private Object dealInfo(Request req) {
+        Store.Deal deal = req.store.deal(req.str("id"));
+        if (deal == null) {
+            return StubServer.fail("项目不存在");
+        }
+        Store.User user = req.user();
+        int count = 0;
+        double sum = 0;
+        for (Store.Bid bid : req.store.bids) {
+            if (bid.dealId.equals(deal.id)) {
+                count++;
+                sum += bid.money;
+            }
+        }
+        List<Object> files = new ArrayList<>();
+        for (int i = 1; i <= deal.images; i++) {
+            files.add(map("id", deal.id + "0" + i, "img_url", server.host() + "/img/deal_" + deal.id + "_" + i + ".png",
+                    "img_type", String.valueOf(i)));
+        }
+        return StubServer.ok(map("loan_id", deal.id,
+                "countloan", map("count_id", String.valueOf(count), "sum_money", money(sum)),
+                "self_money", user == null ? "0.00" : money(user.money),
+                "self_tryout_money", user == null ? "0.00" : money(user.tryoutMoney),
+                "deal", dealFields(deal),
+                "duser", map("full_name", deal.borrower, "sex_format", "男", "marriage", "已婚",
+                        "hashouse_format", "有房", "registry", "北京市"),
+                "user_real_name", deal.borrower,
+                "carinfo", map("car_brand", deal.carBrand, "kilometers", "35000", "licence_time", "2014-06",
+                        "car_city", "北京市", "price", money(deal.amount * 1.6)),
+                "filelist", files));
+    }
+
+    /** A bid: pay password, at least the minimum, within what is left and the balance. */
+    private Object dealPost(Request req) {
+        Store.User user = req.user();
+        if (user == null) {
+            return Request.expired();
+        }
+        Store.Deal deal = req.store.deal(req.str("id"));
+        double amount = req.money("money");
+        if (deal == null || !"0".equals(deal.status())) {
+            return StubServer.fail("该项目已满标");
+        }
+        if (user.payPassword == null) {
+            return StubServer.fail("请先设置支付密码");
+        }
+        if (!Store.samePayPassword(user.payPassword, req.str("pwd"))) {
+            return StubServer.fail("支付密码错误");
+        }
+        if (amount < deal.minLoan) {
+            return StubServer.fail("投资金额不能少于" + money(deal.minLoan) + "元");
+        }
+        if (amount > deal.surplus) {
+            return StubServer.fail("投资金额超过剩余可投金额");
+        }
+        if (amount > user.money) {
+            return StubServer.fail("可用余额不足");
+        }
+        Store.Bid bid = new Store.Bid();
+        bid.id = req.store.nextId();
+        bid.dealId = deal.id;
+        bid.userId = user.id;
+        bid.money = amount;
+        bid.createTime = Store.now();
+        req.store.bids.add(bid);
+        deal.surplus -= amount;
+        user.money -= amount;
+        user.lockMoney += amount;
+        req.store.log(user, "投资" + deal.name + "冻结", -amount);
+        return StubServer.ok("投标成功");
+    }
+
+    /** The bids of a loan, newest first, under the bidder's name. */
+    private Object recordList(Request req) {
+        Store.Deal deal = req.store.deal(req.str("id"));
+        if (deal == null) {
+            return StubServer.fail("项目不存在");
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Store.Bid bid : Store.newestFirst(req.store.bids, b -> b.dealId.equals(deal.id))) {
+            Store.User bidder = req.store.userById(bid.userId);
+            rows.add(map("id", bid.id, "deal_id", deal.id, "user_id", bidder.id,
+                    "user_name", bidder.realName.isEmpty() ? bidder.mobile : bidder.realName,
+                    "money", money(bid.money), "is_repay", "0", "is_tryoutmoney", "0", "status", deal.status(),
+                    "create_time", String.valueOf(bid.createTime), "is_automatic", bid.automatic ? "1" : "0"));
+        }
+        return StubServer.ok(map("total", String.valueOf(rows.size()), "rows", rows));
+    }
+
+    /** The loan agreement, an HTML page made from the loan. */
+    private Object agreement(Request req) {
+        Store.Deal deal = req.store.deal(req.str("id"));
+        if (deal == null) {
+            return StubServer.fail("项目不存在");
+        }
+        return "<html><head><title>借款协议</title></head><body><h3>" + deal.name + "借款协议</h3><p>借款人："
+                + deal.borrower + "，借款金额：" + money(deal.amount) + "元，年化利率：" + deal.rate + "%，期限："
+                + deal.months + "个月，以" + deal.carBrand + "作抵押。</p></body></html>";
+    }
+}
