@@ -4,6 +4,7 @@
 package stubserver;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ class DealApi {
     }
 
     void register(Map<String, StubServer.Route> routes) {
+        routes.put("app/Deal/DealList", this::dealList);
         routes.put("app/Deal/DealInfo", this::dealInfo);
         routes.put("app/Deal/DealPost", this::dealPost);
         routes.put("app/Deal/RecordList", this::recordList);
@@ -33,6 +35,45 @@ class DealApi {
                 "user_id", "0", "cat_id", "1", "risk_measure", "车辆抵押", "is_wait", "0",
                 "image", server.host() + "/img/deal_" + deal.id + ".png", "loan_type", "1",
                 "lable", "车贷", "bid_restriction", "0");
+    }
+
+    /**
+     * A page of loans sorted by order (1 publish order, 2 rate, 3 term, 4 amount), ascending when
+     * is_asc is 1 and descending when 2; past the last page, data is left out.
+     */
+    private Object dealList(Request req) {
+        Comparator<Store.Deal> comparator;
+        switch (req.integer("order", 1)) {
+            case 2:
+                comparator = Comparator.comparingDouble(d -> d.rate);
+                break;
+            case 3:
+                comparator = Comparator.comparingInt(d -> d.months);
+                break;
+            case 4:
+                comparator = Comparator.comparingDouble(d -> d.amount);
+                break;
+            default:
+                comparator = Comparator.comparingInt(d -> Integer.parseInt(d.id));
+                break;
+        }
+        if (req.integer("is_asc", 1) == 2) {
+            comparator = comparator.reversed();
+        }
+        List<Store.Deal> sorted = new ArrayList<>(req.store.deals);
+        sorted.sort(comparator);
+        int page = req.integer("page", 1);
+        int pageSize = req.integer("pageSize", 10);
+        Map<String, Object> keyMain = map("page", page, "pageSize", pageSize, "count", String.valueOf(sorted.size()));
+        List<Object> data = new ArrayList<>();
+        for (Store.Deal deal : Store.page(sorted, page, pageSize)) {
+            data.add(map("id", deal.id, "name", deal.name, "rate", deal.rate, "repay_time", String.valueOf(deal.months),
+                    "borrow_amount", money(deal.amount), "progress_point", deal.progress()));
+        }
+        if (!data.isEmpty()) {
+            keyMain.put("data", data);
+        }
+        return StubServer.ok(keyMain);
     }
 
     /** The loan with its borrower, car and photos; self_money is the caller's balance. */

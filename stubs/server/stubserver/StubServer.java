@@ -32,6 +32,7 @@
  *   app/User/CarryLog            user_id, token, page, pageSize
  *   app/User/CancelCarry         user_id, token, id
  *   app/user/moneyList           user_id, token, page, pageSize
+ *   app/Deal/DealList            page, pageSize, order, is_asc
  *   app/Deal/DealInfo            id [, user_id, token]
  *   app/Deal/DealPost            user_id, token, id, money, pwd
  *   app/Deal/RecordList          id
@@ -73,6 +74,8 @@ public class StubServer {
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
     public Store store = new Store();
+    /** While true, every request fails with 503, as if the backend were stopped. */
+    public volatile boolean down;
     /** While set, route answers wait for it, so that a test can see a screen mid-request. */
     public volatile CountDownLatch hold;
 
@@ -96,6 +99,7 @@ public class StubServer {
     /** Back to the seed state. */
     public void reset() {
         store = new Store();
+        down = false;
     }
 
     public void stop() {
@@ -146,6 +150,10 @@ public class StubServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
+            if (down) {
+                send(exchange, 503, "text/plain", "down".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             String path = exchange.getRequestURI().getPath();
             Map<String, String> params = new HashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -171,6 +172,13 @@ public final class TestSupport {
     public static void click(View view) {
         setStatic(CLICK_HANDLER, "lastClickTime", 0L);
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a row of a list or grid (position counts header rows). */
+    public static void clickItem(AdapterView<?> view, int position) {
+        setStatic(CLICK_HANDLER, "lastClickTime", 0L);
+        view.performItemClick(view.getChildAt(0), position, position);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.R;
+import com.welrovio.xiandaizhongchezaixian.invest.InvestFragment;
 import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
 import com.welrovio.xiandaizhongchezaixian.utils.XUtil;
 
@@ -62,7 +63,7 @@ public class MainActivity extends FragmentActivity {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(new Fragment());
         fragments.add(new Fragment());
-        fragments.add(new Fragment());
+        fragments.add(InvestFragment.newInstance());
         fragments.add(new Fragment());
         mViewPager.setOffscreenPageLimit(3);
         mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), fragments));

@@ -39,9 +39,9 @@ public class InvestFragment$4 implements Comparator<InvestEntity.KeyMainBean.Dat
             // result.
             return ((Number) change._access$dispatch("compare.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;)I", this, first, second)).intValue();
         }
-        // Throws NullPointerException if either id is null. Example: ids 3 and 7 give 7 compared
-        // to 3, a positive result, so 7 sorts ahead.
-        return second.getId().compareTo(first.getId());
+        // Ids compare as numbers, newest (highest) first. Example: ids 9 and 10 give 10 compared
+        // to 9, so 10 sorts ahead.
+        return Integer.valueOf(second.getId()).compareTo(Integer.valueOf(first.getId()));
     }
 
     // Rebuilds the instance from the constructor signature chosen by a reloaded class.

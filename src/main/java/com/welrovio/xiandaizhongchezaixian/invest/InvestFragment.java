@@ -22,11 +22,10 @@ import com.welrovio.xiandaizhongchezaixian.utils.ACache;
 import com.welrovio.xiandaizhongchezaixian.utils.UIUtils;
 import com.welrovio.xiandaizhongchezaixian.widget.MyAlertView;
 
-import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
-import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.Event;
@@ -51,7 +50,7 @@ public class InvestFragment extends Fragment implements PullToRefreshBase.OnRefr
     public PullToRefreshListView mListView;
     private View rootView;
     public WCHMAdapter<InvestEntity.KeyMainBean.DataBean> wchmAdapter;
-    List<InvestEntity.KeyMainBean.DataBean> mList;
+    List<InvestEntity.KeyMainBean.DataBean> dataList;
 
     public static InvestFragment newInstance() {
         return new InvestFragment();
@@ -61,7 +60,7 @@ public class InvestFragment extends Fragment implements PullToRefreshBase.OnRefr
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = x.view().inject(this, inflater, container);
         // The cache is set up here, after the views are injected and before the first load.
-        mCache = ACache.get(LauncherApplication.getContext());
+        aCache = ACache.get(LauncherApplication.getContext());
         initView();
         initData();
         return rootView;
@@ -86,81 +85,27 @@ public class InvestFragment extends Fragment implements PullToRefreshBase.OnRefr
 
     }
 
-    int currentPage = 1;
-    ACache mCache;
+    int page = 1;
+    ACache aCache;
 
     /**
      * 数据加载
      */
-    final void initData() {
+    private void initData() {
         RequestParams requestParams = new RequestParams(AppConfig.Url.DEAL_LIST);
-        requestParams.addParameter("page", currentPage);
+        requestParams.addParameter("page", page);
         // The server returns 10 rows per page, sorted using order 1 and is_asc 1.
         requestParams.addParameter("pageSize", 10);
         requestParams.addParameter("order", 1);
         requestParams.addParameter("is_asc", 1);
-        x.http().post(requestParams, new Callback.CommonCallback<InvestEntity>() {
-
-            @Override
-            public void onSuccess(InvestEntity result) {
-                if (result != null) {
-                    // Page 1 starts a new list, so a pull-down refresh replaces the old rows
-                    // instead of adding to them, while any later page is appended.
-                    if (currentPage == 1) {
-                        mList = new ArrayList<>();
-                    }
-                    // Appends the fetched page to the list; this only works because a page-1
-                    // response always creates a fresh list first, so a later page that arrives
-                    // before any page-1 success would hit a null list.
-                    mList.addAll(result.getKeyMain().getData());
-                    // The page counter only moves forward after a non-null response, so a failed
-                    // or empty request retries the same page on the next pull-up.
-                    currentPage++;
-                    setListData();
-                }
-            }
-
-            @Override
-            public void onError(Throwable ex, boolean isOnCallback) {
-
-            }
-
-            @Override
-            public void onCancelled(CancelledException cex) {
-
-            }
-
-            @Override
-            public void onFinished() {
-
-            }
-        });
+        x.http().post(requestParams, new InvestFragment$1(this));
     }
 
-    final void setListData() {
-        // A new adapter is built and set after every successful load, which also resets the list
-        // scroll position; the sort handlers only re-sort the shared mList and call
+    final void updateView() {
+        // A new adapter is built and set after every first-page load, which also resets the list
+        // scroll position; the sort handlers only re-sort the shared dataList and call
         // notifyDataSetChanged.
-        wchmAdapter = new WCHMAdapter<InvestEntity.KeyMainBean.DataBean>(LauncherApplication.getContext(), mList, R.layout.item_invest) {
-            @Override
-            public void convert(ViewHomlder homlder, int position, InvestEntity.KeyMainBean.DataBean item) {
-                homlder.setText(R.id.tv_title, item.getName());
-                homlder.setText(R.id.tv_money, item.getBorrow_amount());
-                homlder.setText(R.id.tv_month, item.getProgress_point() + "%");
-                homlder.setText(R.id.tv_money1, item.getLoan_fee() + "%");
-                homlder.setText(R.id.tv_month1, item.getLoan_fee());
-                // Status 0 shows the invest label on an orange background; every other status
-                // shows the sold-out label.
-                if (item.getStatus() == 0) {
-                    homlder.setText(R.id.tv_invest, "立即投资");
-                    homlder.setBgColor(R.id.tv_invest, getResources().getColor(R.color.orange));
-                } else {
-                    homlder.setText(R.id.tv_invest, "已售罄");
-                    homlder.setBgColor(R.id.tv_invest, getResources().getColor(R.color.write));
-                }
-
-            }
-        };
+        wchmAdapter = new InvestFragment$2(this, LauncherApplication.getContext(), dataList, R.layout.item_invest);
         mListView.setAdapter(wchmAdapter);
     }
 
@@ -170,17 +115,12 @@ public class InvestFragment extends Fragment implements PullToRefreshBase.OnRefr
             // A user who is logged in but has no real name on record gets a prompt and never
             // reaches the detail screen.
             if (AppConfig.userInfo.real_name == null || TextUtils.isEmpty(AppConfig.userInfo.real_name)) {
-                MyAlertView.showAlertView(getActivity(), "提示", "您未实名认证是否进行实名认证？", "取消", null, "确定", new MyAlertView.AlertViewClickListener() {
-                    @Override
-                    public void onViewClick(String s) {
-
-                    }
-                }).show();
+                MyAlertView.showAlertView(getActivity(), "提示", "您未实名认证是否进行实名认证？", "取消", null, "确定", new InvestFragment$3(this)).show();
                 return;
             }
 
             // The item comes from the list view's own adapter, so the position is read as that
-            // adapter counts it and not as an index into mList.
+            // adapter counts it and not as an index into dataList.
             InvestEntity.KeyMainBean.DataBean dataBean = (InvestEntity.KeyMainBean.DataBean) parent.getAdapter().getItem(position);
             Intent intent = new Intent(getActivity(), InvestDetailActivity.class);
             intent.putExtra("bundle", dataBean.getId());
@@ -189,62 +129,23 @@ public class InvestFragment extends Fragment implements PullToRefreshBase.OnRefr
     }
 
     /**
-     * One handler serves all three sort headers and the calculator button; each sort is ascending
-     * and also updates the header check boxes.
+     * One handler serves all three sort headers and the calculator button: newest first, highest
+     * rate first, shortest term first; each also updates the header check boxes.
      */
     @Event({R.id.rl_time_invest, R.id.rl_earn_invest, R.id.rl_limit_invest, R.id.iv_calculater})
     private void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_time_invest:
                 changeChecked(R.id.rl_time_invest);
-                // Sorting is skipped until the first page has loaded, because before that both the
-                // adapter and the list are null.
-                if (wchmAdapter != null && mList != null) {//排序
-                    // repay_type is parsed as an integer on every comparison, so each value must
-                    // be a decimal number or the sort throws NumberFormatException.
-                    Collections.sort(mList, (InvestEntity.KeyMainBean.DataBean o1, InvestEntity.KeyMainBean.DataBean o2) -> {
-                        if (Integer.parseInt(o1.getRepay_type()) > Integer.parseInt(o2.getRepay_type())) {
-                            return 1;
-                        } else if (Integer.parseInt(o1.getRepay_type()) < Integer.parseInt(o2.getRepay_type())) {
-                            return -1;
-                        } else {
-                            return 0;
-                        }
-                    });
-                    wchmAdapter.notifyDataSetChanged();
-                }
+                sort(new InvestFragment$4(this));
                 break;
             case R.id.rl_earn_invest:
                 changeChecked(R.id.rl_earn_invest);
-                if (wchmAdapter != null && mList != null) {//排序
-                    Collections.sort(mList, (InvestEntity.KeyMainBean.DataBean o1, InvestEntity.KeyMainBean.DataBean o2) -> {
-                        if (o1.getRate() > o2.getRate()) {
-                            return 1;
-                        } else if (o1.getRate() < o2.getRate()) {
-                            return -1;
-                        } else {
-                            return 0;
-                        }
-                    });
-                    wchmAdapter.notifyDataSetChanged();
-                }
+                sort(new InvestFragment$5(this));
                 break;
             case R.id.rl_limit_invest:
                 changeChecked(R.id.rl_limit_invest);
-                if (wchmAdapter != null && mList != null) {//排序
-                    Collections.sort(mList, (InvestEntity.KeyMainBean.DataBean o1, InvestEntity.KeyMainBean.DataBean o2) -> {
-                        // Borrow amounts are compared with the relational operators, so they sort
-                        // by numeric value from smallest to largest.
-                        if (o1.getBorrow_amount() > o2.getBorrow_amount()) {
-                            return 1;
-                        } else if (o1.getBorrow_amount() < o2.getBorrow_amount()) {
-                            return -1;
-                        } else {
-                            return 0;
-                        }
-                    });
-                    wchmAdapter.notifyDataSetChanged();
-                }
+                sort(new InvestFragment$6(this));
                 break;
             case R.id.iv_calculater:
                 Intent intent = new Intent(getActivity(), CalculateActivity.class);
@@ -253,6 +154,15 @@ public class InvestFragment extends Fragment implements PullToRefreshBase.OnRefr
             default:
 
                 break;
+        }
+    }
+
+    private void sort(Comparator<InvestEntity.KeyMainBean.DataBean> comparator) {
+        // Sorting is skipped until the first page has loaded, because before that both the
+        // adapter and the list are null.
+        if (wchmAdapter != null && dataList != null) {//排序
+            Collections.sort(dataList, comparator);
+            wchmAdapter.notifyDataSetChanged();
         }
     }
 
@@ -291,25 +201,29 @@ public class InvestFragment extends Fragment implements PullToRefreshBase.OnRefr
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        // The one-second delay keeps the refresh header visible; onRefreshComplete runs before the
-        // request, so the indicator closes before the data actually arrives.
-        UIUtils.postDelayed(() -> {
-            // Resetting to page 1 before initData makes the success handler rebuild the list
-            // rather than append to it.
-            currentPage = 1;
-            mListView.onRefreshComplete();
-            initData();
-        }, 1000);
+        // The one-second delay keeps the refresh header visible; the runnable goes back to page 1
+        // and clears the rows, so the reply replaces them.
+        UIUtils.postDelayed(new InvestFragment$7(this), 1000);
     }
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        // Pull-up keeps currentPage as it is, so initData asks for the page after the last one
-        // that loaded successfully.
-        UIUtils.postDelayed(() -> {
-            mListView.onRefreshComplete();
-            initData();
-        }, 1000);
+        // Pull-up keeps page as it is, so the load asks for the page after the last one that
+        // loaded successfully.
+        UIUtils.postDelayed(new InvestFragment$8(this), 1000);
     }
 
+    static List<InvestEntity.KeyMainBean.DataBean> access$002(InvestFragment fragment, List<InvestEntity.KeyMainBean.DataBean> list) {
+        fragment.dataList = list;
+        return list;
+    }
+
+    static int access$302(InvestFragment fragment, int page) {
+        fragment.page = page;
+        return page;
+    }
+
+    static void access$400(InvestFragment fragment) {
+        fragment.initData();
+    }
 }
