@@ -116,6 +116,14 @@ public class Store {
         public boolean automatic;
     }
 
+    public static class News {
+        public String id;
+        /** 1 a notice, 2 a news story. */
+        public int type;
+        public String title;
+        public long createTime;
+    }
+
     /** The seeded, certified user. */
     public static final String SEED_MOBILE = "13800138000";
     public static final String SEED_PASSWORD = "123456";
@@ -129,6 +137,8 @@ public class Store {
     public final List<RechargeOrder> rechargeOrders = new ArrayList<>();
     public final List<Deal> deals = new ArrayList<>();
     public final List<Bid> bids = new ArrayList<>();
+    public final List<News> news = new ArrayList<>();
+    public final String[] bannerTitles = {"新手专享体验金", "车贷宝安全保障", "邀请好友赚体验金"};
     /** Withdrawals are free up to this amount; 0.5% of the part above it is the fee. */
     public static final double FREE_CARRY = 2000;
     public static final String MERCHANT_ID = "M100086";
@@ -153,6 +163,7 @@ public class Store {
         seed.payPassword = payPassword(SEED_PAY_PASSWORD);
         log(seed, "充值", 10000);
         seedDeals();
+        seedNews();
         cities.put(110100, "北京市");
         cities.put(310100, "上海市");
         cities.put(440100, "广州市");
@@ -184,6 +195,18 @@ public class Store {
             deal.borrower = "王" + "一二三四五六七八九十甲乙".charAt(i);
             deal.carBrand = brands[i % brands.length];
             deals.add(deal);
+        }
+    }
+
+    private void seedNews() {
+        long now = now();
+        for (int i = 1; i <= 20; i++) {
+            News item = new News();
+            item.id = String.valueOf(i);
+            item.type = i <= 5 ? 1 : 2;
+            item.title = item.type == 1 ? "平台公告第" + i + "期" : "众车资讯第" + (i - 5) + "期";
+            item.createTime = now - 86400L * (21 - i);
+            news.add(item);
         }
     }
 
@@ -397,7 +420,13 @@ public class Store {
                 "filehost", "", "load_earnings", money(expectedEarnings(user)), "token", user.token, "user", u);
     }
 
+    /** The page a banner links to: /page/banner-N. */
     public String page(String name) {
-        return "<html><head><title>" + name + "</title></head><body>" + name + "</body></html>";
+        String title = name;
+        if (name.startsWith("banner-")) {
+            int index = Integer.parseInt(name.substring("banner-".length())) - 1;
+            title = index >= 0 && index < bannerTitles.length ? bannerTitles[index] : name;
+        }
+        return "<html><head><title>" + title + "</title></head><body><h3>" + title + "</h3></body></html>";
     }
 }

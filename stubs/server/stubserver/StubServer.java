@@ -9,6 +9,8 @@
  *
  * Request parameters (form or query), by route:
  *   app/Default/CheckVersion     version
+ *   app/default/IndexBanner      (none)
+ *   app/Default/NewsList         type (1 notices, 2 news), page, pageSize
  *   app/user/login               mobile, pwd
  *   app/user/RegCode             mobile
  *   app/user/RegisterWithMobile  mobile, code, pwd

@@ -1,5 +1,6 @@
 package com.welrovio.xiandaizhongchezaixian.home;
 
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -61,7 +62,7 @@ public class MainActivity extends FragmentActivity {
         iv_menu.setOnClickListener(new MainActivity$10(this));
         networkBar.setOnClickListener(new MainActivity$5(this));
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(new Fragment());
+        fragments.add(MainFragment.newInstance());
         fragments.add(new Fragment());
         fragments.add(InvestFragment.newInstance());
         fragments.add(new Fragment());
@@ -83,6 +84,8 @@ public class MainActivity extends FragmentActivity {
         mSlidingMenu.findViewById(R.id.ll_menu_login).setOnClickListener(new MainActivity$3(this));
         mSlidingMenu.findViewById(R.id.ll_menu_logout).setOnClickListener(new MainActivity$4(this));
         mSlidingMenu.findViewById(R.id.ll_menu_phone).setOnClickListener(new MainActivity$2(this));
+        mSlidingMenu.findViewById(R.id.ll_menu_notice).setOnClickListener(v -> startActivity(new Intent(this, NoticeActivity.class)));
+        mSlidingMenu.findViewById(R.id.ll_menu_news).setOnClickListener(v -> startActivity(new Intent(this, ZCInformationActivity.class)));
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.welrovio.xiandaizhongchezaixian.home;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -13,20 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.LauncherApplication;
 import com.welrovio.xiandaizhongchezaixian.R;
-import com.welrovio.xiandaizhongchezaixian.home.adapter.HomeListAdapter;
 import com.welrovio.xiandaizhongchezaixian.home.entity.BannerEntity;
 import com.welrovio.xiandaizhongchezaixian.home.entity.InvestEntityHome;
 import com.welrovio.xiandaizhongchezaixian.invest.InvestDetailActivity;
-import com.welrovio.xiandaizhongchezaixian.invest.custom.WCHMAdapter;
 import com.welrovio.xiandaizhongchezaixian.utils.ACache;
 import com.welrovio.xiandaizhongchezaixian.utils.LogUtils;
 import com.welrovio.xiandaizhongchezaixian.utils.UIUtils;
@@ -52,18 +47,17 @@ import org.xutils.x;
 public class MainFragment extends Fragment implements
         PullToRefreshBase.OnRefreshListener, SwipeRefreshLayout.OnRefreshListener {
 
-    Context mContext;
+    private Context mContext;
     private FlashView flashView;
     private ImageView ivOnline;
     private ImageView ivSecurity;
     private ArrayList<String> imageUrlList;
-    ArrayList<String> indexList;
+    private ArrayList<String> indexList;
     private View rootView;
     ACache mCache;
 
     @ViewInject(R.id.lv_list)
     private PullToRefreshListView mListView;
-    private HomeListAdapter mAdapter;
 
     @ViewInject(R.id.fragment_sub_pull_down_layout)
     public SwipeRefreshLayout mPullDownRefreshLayout;
@@ -99,71 +93,11 @@ public class MainFragment extends Fragment implements
         ivSecurity = (ImageView) headerView.findViewById(R.id.iv_security);
         ivOnline = (ImageView) headerView.findViewById(R.id.iv_online);
 
-        ivSecurity.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Without a logged-in user, both header buttons show a login prompt instead of
-                // opening their screen. Confirming opens LoginAndRegisterAty with from="1".
-                if (AppConfig.userInfo == null) {
-                    MyAlertView.showAlertView(mContext, "提示", "请先登录或者注册！", "取消", null, "确定", new OnItemClickListener() {
-                        @Override
-                        public void onItemClick(Object o, int position) {
-                            if (position == 0) {
-                                Intent intent = new Intent(getActivity(), LoginAndRegisterAty.class);
-                                intent.putExtra("from", "1");
-                                getActivity().startActivity(intent);
-                            }
-                        }
-                    }).show();
-                } else {
-                    Intent security = new Intent(getActivity(), SecurityActivity.class);
-                    startActivity(security);
-                }
+        ivSecurity.setOnClickListener(new MainFragment$1(this));
+        ivOnline.setOnClickListener(new MainFragment$2(this));
+        mViewStub.setOnInflateListener(new MainFragment$3(this));
+        flashView.setOnPageClickListener(new MainFragment$4(this));
 
-            }
-        });
-        ivOnline.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (AppConfig.userInfo == null) {
-                    MyAlertView.showAlertView(mContext, "提示", "请先登录或者注册！", "取消", null, "确定", new OnItemClickListener() {
-                        @Override
-                        public void onItemClick(Object o, int position) {
-                            if (position == 0) {
-                                Intent intent = new Intent(getActivity(), LoginAndRegisterAty.class);
-                                intent.putExtra("from", "1");
-                                getActivity().startActivity(intent);
-                            }
-                        }
-                    }).show();
-                } else {
-                    String url = AppConfig.Url.COMPANY_JIANJIE;
-                    Intent online = new Intent(getActivity(), WebViewAty.class);
-                    online.putExtra("url", url);
-                    online.putExtra("from", "COMPANY_JIANJIE");
-                    startActivity(online);
-                }
-            }
-        });
-
-        mViewStub.setOnInflateListener(new ViewStub.OnInflateListener() {
-            @Override
-            public void onInflate(ViewStub stub, View inflated) {
-
-            }
-        });
-
-        flashView.setOnPageClickListener(new FlashView.OnPageClickListener() {
-            @Override
-            public void onPageClick(int position) {
-                String[] url = indexList.get(position).split("/");
-                String url2 = url[url.length - 2] + "/" + url[url.length - 1];
-                Intent intent = new Intent(getActivity(), WebViewAty.class);
-                intent.putExtra("url", url2);
-                intent.putExtra("from", "INDEX");
-                startActivity(intent);
-            }
-        });
         // Pull-down stays disabled until the banner request finishes. Its onFinish turns it back
         // on, so a refresh cannot start while the first load is still running.
         mPullDownRefreshLayout.setEnabled(false);
@@ -176,7 +110,9 @@ public class MainFragment extends Fragment implements
     /**
      * 数据加载
      */
-    final void loadData() {
+    private void loadData() {
+        // A reload hides the retry view until the list request fails again.
+        mViewStub.setVisibility(View.GONE);
         // A null result is ignored, so the banner keeps whatever images it showed before.
         XUtil.Get(AppConfig.Url.BANNNER, null, new MyCallback<BannerEntity>() {
             @Override
@@ -202,45 +138,23 @@ public class MainFragment extends Fragment implements
 
     @Event(value = R.id.lv_list, type = AdapterView.OnItemClickListener.class)
     private void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        // Only token and _id are checked here, while the header buttons test userInfo itself for
-        // null. If userInfo is null this line throws before any dialog is shown.
+        // Only a logged-in user (token and _id) goes on; others are asked to log in.
         if (AppConfig.userInfo.token == null || AppConfig.userInfo._id == null){
-            android.support.v7.app.AlertDialog.Builder dialog = new android.support.v7.app.AlertDialog.Builder(getActivity());
+            AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
             dialog.setTitle("提示");
             dialog.setMessage("请先登录或者注册！");
-            dialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(android.content.DialogInterface dialogInterface, int i) {
-                }
-            });
-            dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(android.content.DialogInterface dialogInterface, int i) {
-                    Intent intent = new Intent(getActivity(),LoginAndRegisterAty.class);
-                    intent.putExtra("from","1");
-                    getActivity().startActivity(intent);
-                }
-            });
+            dialog.setNegativeButton("取消", new MainFragment$6(this));
+            dialog.setPositiveButton("确定", new MainFragment$7(this));
             dialog.show();
         }else {
-            // A user without a real name is sent to RealNameActivity and the return stops the
-            // detail screen from opening. Position 0 in MyAlertView's callback is taken as the
-            // confirm button in every dialog of this class.
+            // A user without a real name is offered the certification screen and the return stops
+            // the detail screen from opening.
             if (AppConfig.userInfo.real_name == null || TextUtils.isEmpty(AppConfig.userInfo.real_name)){
-                MyAlertView.showAlertView(mContext,"提示","您未实名认证是否进行实名认证？","取消",null,"确定", new OnItemClickListener() {
-                    @Override
-                    public void onItemClick(Object o, int position) {
-                        if (position == 0) {
-                            Intent intent = new Intent(getActivity(), RealNameActivity.class);
-                            getActivity().startActivity(intent);
-                        }
-                    }
-                }).show();
+                MyAlertView.showAlertView(mContext,"提示","您未实名认证是否进行实名认证？","取消",null,"确定", new MainFragment$8(this)).show();
                 return;
             }
             // Position comes from the wrapped ListView, so it counts the header view added in
-            // onCreateView. getItem is asked through the adapter returned by getAdapter rather
-            // than mAdapter, which is never assigned.
+            // onCreateView; getItem is asked through the adapter returned by getAdapter.
             InvestEntityHome.DataEntity bean = (InvestEntityHome.DataEntity) adapterView.getAdapter().getItem(position);
             Intent intent = new Intent(getActivity(), InvestDetailActivity.class);
             intent.putExtra("bundle", bean.getId());
@@ -273,6 +187,10 @@ public class MainFragment extends Fragment implements
                 mListView.onRefreshComplete();
                 mPullDownRefreshLayout.setColorSchemeColors(UIUtils.getColor(R.color.color_pull_to_refresh));
                 mPullDownRefreshLayout.setRefreshing(false);
+                // No deals ever shown: the retry view takes their place.
+                if (mListView.getRefreshableView().getAdapter() == null) {
+                    mViewStub.setVisibility(View.VISIBLE);
+                }
             }
         });
     }
@@ -295,29 +213,7 @@ public class MainFragment extends Fragment implements
     final void setListData(List<InvestEntityHome.DataEntity> mList) {
         // A new adapter replaces the old one on each load rather than updating it, so scroll
         // position is not kept across refreshes.
-        WCHMAdapter<InvestEntityHome.DataEntity> adapter = new WCHMAdapter<InvestEntityHome.DataEntity>(LauncherApplication.getContext(), mList, R.layout.item_invest) {
-            @Override
-            public void convert(final int position, View convertView, InvestEntityHome.DataEntity bean) {
-                TextView title = ViewHolder.get(convertView, R.id.tv_title);
-                TextView name = ViewHolder.get(convertView, R.id.tv_name);
-                TextView yearrate = ViewHolder.get(convertView, R.id.tv_yearrate);
-                TextView borrow_periods = ViewHolder.get(convertView, R.id.tv_borrow_periods);
-                TextView min_invest_int_account = ViewHolder.get(convertView, R.id.tv_min_invest_int_account);
-                Button yes = ViewHolder.get(convertView, R.id.yes);
-
-                // Appending "" turns a null field into the text "null" instead of throwing.
-                title.setText(bean.getTitle() + "");
-                name.setText(bean.getName() + "");
-                yearrate.setText(bean.getYearrate() + "%");
-                borrow_periods.setText(bean.getBorrow_periods() + "");
-                min_invest_int_account.setText(bean.getMin_invest_int_account() + "");
-                // Keeps the button from taking the touch and focus, so a tap on the row still
-                // reaches the list item click handler.
-                yes.setClickable(false);
-                yes.setFocusable(false);
-            }
-        };
-        mListView.setAdapter(adapter);
+        mListView.setAdapter(new MainFragment$10(this, LauncherApplication.getContext(), mList, R.layout.item_invest));
     }
 
     @Override
@@ -328,5 +224,17 @@ public class MainFragment extends Fragment implements
     @Override
     public void onRefresh() {
         getBiaoList();
+    }
+
+    static Context access$000(MainFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static void access$100(MainFragment fragment) {
+        fragment.loadData();
+    }
+
+    static List<String> access$200(MainFragment fragment) {
+        return fragment.indexList;
     }
 }

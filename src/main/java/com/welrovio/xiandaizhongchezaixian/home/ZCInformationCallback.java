@@ -76,7 +76,7 @@ public class ZCInformationCallback implements Callback.CommonCallback<String> {
             // 重新加载数据
             activity.access$100(activity).setAdapter(
                     new ZCInformationAdapter(this, LauncherApplication.getContext(),
-                                             list, R.layout.zc_information_item));
+                                             activity.access$000(activity), R.layout.zc_information_item));
         }
     }
 
