@@ -135,17 +135,7 @@ class DealApi {
         if (amount > user.money) {
             return StubServer.fail("可用余额不足");
         }
-        Store.Bid bid = new Store.Bid();
-        bid.id = req.store.nextId();
-        bid.dealId = deal.id;
-        bid.userId = user.id;
-        bid.money = amount;
-        bid.createTime = Store.now();
-        req.store.bids.add(bid);
-        deal.surplus -= amount;
-        user.money -= amount;
-        user.lockMoney += amount;
-        req.store.log(user, "投资" + deal.name + "冻结", -amount);
+        req.store.bid(user, deal, amount);
         return StubServer.ok("投标成功");
     }
 

@@ -116,6 +116,23 @@ public class Store {
         public boolean automatic;
     }
 
+    /** A bid of trial money on the novice loan. */
+    public static class TryoutBid {
+        public String id;
+        public String userId;
+        public double money;
+        public long createTime;
+        public boolean repaid;
+
+        /** What it earns: 12% a year for 7 days. */
+        public double earnings() {
+            return money * TRYOUT_RATE / 100 * TRYOUT_DAYS / 365;
+        }
+    }
+
+    public static final double TRYOUT_RATE = 12;
+    public static final int TRYOUT_DAYS = 7;
+
     public static class News {
         public String id;
         /** 1 a notice, 2 a news story. */
@@ -138,6 +155,7 @@ public class Store {
     public final List<Deal> deals = new ArrayList<>();
     public final List<Bid> bids = new ArrayList<>();
     public final List<News> news = new ArrayList<>();
+    public final List<TryoutBid> tryoutBids = new ArrayList<>();
     public final String[] bannerTitles = {"新手专享体验金", "车贷宝安全保障", "邀请好友赚体验金"};
     /** Withdrawals are free up to this amount; 0.5% of the part above it is the fee. */
     public static final double FREE_CARRY = 2000;
@@ -229,6 +247,34 @@ public class Store {
             }
         }
         return earnings;
+    }
+
+    /** A bid on a loan: the money is frozen until the loan is full and repaid. */
+    public Bid bid(User user, Deal deal, double amount) {
+        Bid bid = new Bid();
+        bid.id = nextId();
+        bid.dealId = deal.id;
+        bid.userId = user.id;
+        bid.money = amount;
+        bid.createTime = now();
+        bids.add(bid);
+        deal.surplus -= amount;
+        user.money -= amount;
+        user.lockMoney += amount;
+        log(user, "投资" + deal.name + "冻结", -amount);
+        return bid;
+    }
+
+    /** Bids trial money: it leaves the user's trial balance and is recorded. */
+    public TryoutBid bidTryout(User user, double money) {
+        TryoutBid bid = new TryoutBid();
+        bid.id = nextId();
+        bid.userId = user.id;
+        bid.money = money;
+        bid.createTime = now();
+        tryoutBids.add(bid);
+        user.tryoutMoney -= money;
+        return bid;
     }
 
     public String nextId() {

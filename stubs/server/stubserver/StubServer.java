@@ -20,6 +20,8 @@
  *   app/user/PayPwdCode          user_id, token
  *   app/user/PayPwdPost          user_id, token, pwd (Base64 of the SHA-256 hex), code
  *   app/user/ChangeMobile        user_id, token, mobile, code (from RegCode to that mobile)
+ *   app/user/UserAccountMore     user_id, token, status (0 open, 1 repaying, 2 repaid), page, pageSize
+ *   app/user/UserAccountTryout   user_id, token, page, pageSize
  *   app/safe/AuthIdentity        user_id, token [, real_name, id_card]
  *   app/safe/BankNumList         user_id, token
  *   app/safe/BankcardList        user_id, token

@@ -3,7 +3,11 @@
  */
 package stubserver;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import static stubserver.StubServer.map;
 
 class UserApi {
     private final StubServer server;
@@ -22,6 +26,8 @@ class UserApi {
         routes.put("app/user/PayPwdCode", this::payPwdCode);
         routes.put("app/user/PayPwdPost", this::payPwdPost);
         routes.put("app/user/ChangeMobile", this::changeMobile);
+        routes.put("app/user/UserAccountMore", this::userAccountMore);
+        routes.put("app/user/UserAccountTryout", this::userAccountTryout);
     }
 
     private static boolean isMobile(String mobile) {
@@ -151,5 +157,55 @@ class UserApi {
         }
         user.mobile = mobile;
         return StubServer.ok("手机号修改成功");
+    }
+
+    /**
+     * The caller's bids in loans of a status (0 open, 1 repaying, 2 repaid), newest first, paged;
+     * its own reply shape: status "200" or "600" (log in again), msg, deal_info.
+     */
+    private Object userAccountMore(Request req) {
+        Store.User user = req.user();
+        if (user == null) {
+            return map("status", "600", "msg", "登录已失效，请重新登录");
+        }
+        String status = req.str("status");
+        List<Store.Bid> mine = Store.newestFirst(req.store.bids,
+                b -> b.userId.equals(user.id) && req.store.deal(b.dealId).status().equals(status));
+        List<Object> deals = new ArrayList<>();
+        for (Store.Bid bid : Store.page(mine, req.integer("page", 1), req.integer("pageSize", 10))) {
+            Store.Deal deal = req.store.deal(bid.dealId);
+            deals.add(map("deal_id", deal.id, "deal_name", deal.name, "money", Store.money(bid.money),
+                    "rate", String.valueOf(deal.rate), "repay_time", String.valueOf(deal.months),
+                    "create_time", String.valueOf(bid.createTime)));
+        }
+        return map("status", "200", "msg", "", "deal_info", deals);
+    }
+
+    /** The caller's trial-money bids, newest first, paged, with their totals; is_null 1 when none. */
+    private Object userAccountTryout(Request req) {
+        Store.User user = req.user();
+        if (user == null) {
+            return map("is_null", 1, "tryout_info", new ArrayList<>());
+        }
+        List<Store.TryoutBid> mine = Store.newestFirst(req.store.tryoutBids, b -> b.userId.equals(user.id));
+        double money = 0;
+        double earnings = 0;
+        for (Store.TryoutBid bid : mine) {
+            money += bid.money;
+            earnings += bid.earnings();
+        }
+        int page = req.integer("page", 1);
+        int pageSize = req.integer("pageSize", 10);
+        List<Object> rows = new ArrayList<>();
+        for (Store.TryoutBid bid : Store.page(mine, page, pageSize)) {
+            rows.add(map("id", bid.id, "t_id", "1", "user_id", user.id, "user_name", user.mobile,
+                    "money", Store.money(bid.money), "create_time", String.valueOf(bid.createTime),
+                    "is_repay", bid.repaid ? "1" : "0", "repay_money", Store.money(bid.earnings()),
+                    "true_repay_time", "", "repay_time", String.valueOf(bid.createTime + Store.TRYOUT_DAYS * 86400L),
+                    "channels", "1", "rate", String.valueOf(Store.TRYOUT_RATE)));
+        }
+        return map("page", String.valueOf(page), "pageSize", String.valueOf(pageSize), "count", String.valueOf(mine.size()),
+                "load_money", Store.money(money), "load_earnings", Store.money(earnings),
+                "is_null", mine.isEmpty() ? 1 : 0, "tryout_info", rows);
     }
 }

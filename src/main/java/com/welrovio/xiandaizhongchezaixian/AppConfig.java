@@ -11,6 +11,17 @@ public class AppConfig {
     public static final String PWD = "pwd";
     public static final String GESTURE_KEY = "gesture_key";
     public static final String IS_FIRST_INSTALL = "is_first_install";
+    /** 请求成功的状态码 */
+    public static final String SUCCESS = "200";
+
+    /**
+     * 退出登录：清掉内存里的登录信息
+     */
+    public static void removeUserInfo() {
+        userInfo.token = null;
+        userInfo._id = null;
+        userInfo.real_name = null;
+    }
 
 
     public static class Url {

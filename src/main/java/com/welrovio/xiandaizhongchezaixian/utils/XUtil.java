@@ -3,6 +3,9 @@ package com.welrovio.xiandaizhongchezaixian.utils;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.xutils.common.Callback;
@@ -124,6 +127,68 @@ public class XUtil {
         }
 
         return cancelable;
+    }
+
+    public static void showToast(String msg) {
+        UIUtils.ToastMessageWarning(msg);
+    }
+
+    /**
+     * 回调：返回的 JSON 交给 handle，解析出错只记日志
+     */
+    public abstract static class MyCallback implements Callback.CommonCallback<String> {
+        protected abstract void handle(JSONObject jsonObject) throws Exception;
+
+        @Override
+        public void onSuccess(String result) {
+            try {
+                handle(new JSONObject(result));
+            } catch (Exception e) {
+                LogUtils.e("数据解析出错了：" + e);
+            }
+        }
+
+        @Override
+        public void onError(Throwable ex, boolean isOnCallback) {
+            showToast("网络数据请求失败！！！");
+        }
+
+        @Override
+        public void onCancelled(CancelledException cex) {
+        }
+
+        @Override
+        public void onFinished() {
+        }
+    }
+
+    /**
+     * 回调：返回内容交给 onSuccess(String)，失败交给 onFailed
+     */
+    public static class XCallBack implements Callback.CommonCallback<byte[]> {
+        @Override
+        public void onSuccess(byte[] result) {
+            onSuccess(new String(result, StandardCharsets.UTF_8));
+        }
+
+        protected void onSuccess(String result) {
+        }
+
+        @Override
+        public void onError(Throwable ex, boolean isOnCallback) {
+            onFailed(ex, isOnCallback);
+        }
+
+        protected void onFailed(Throwable ex, boolean isOnCallback) {
+        }
+
+        @Override
+        public void onCancelled(CancelledException cex) {
+        }
+
+        @Override
+        public void onFinished() {
+        }
     }
 
     /**

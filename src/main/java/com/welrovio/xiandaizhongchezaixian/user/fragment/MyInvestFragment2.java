@@ -79,18 +79,18 @@ public class MyInvestFragment2 extends Fragment implements PullToRefreshBase.OnR
 
                 // Error code "600" clears the stored user info. The list is left as it is, and no
                 // toast is shown.
-                if (bean.getError_code().equals("600")) {
+                if (bean.getStatus().equals("600")) {
                     // 退出登录
                     AppConfig.removeUserInfo();
-                } else if (bean.getError_code().equals("1")) {
+                } else if (bean.getStatus().equals(AppConfig.SUCCESS)) {
                     // A page holding the full 10 items suggests more may follow, so pulling stays
                     // on. A shorter page disables pulling, which ends paging.
-                    if (bean.getData().getDeal_info().size() >= 10) {
+                    if (bean.getDealInfo().size() >= 10) {
                         mListView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
                     } else {
                         mListView.setMode(PullToRefreshBase.Mode.DISABLED);
                     }
-                    mList.addAll(bean.getData().getDeal_info());
+                    mList.addAll(bean.getDealInfo());
                     mAdapter.notifyDataSetChanged();
 
                     // Posting the scroll lets it run after the adapter change has been processed,
@@ -121,6 +121,7 @@ public class MyInvestFragment2 extends Fragment implements PullToRefreshBase.OnR
         mListView.setOnRefreshListener(this);
 
         mAdapter = new MyInvestListAdapter(mContext);
+        mAdapter.setData(mList);
         mListView.setAdapter(mAdapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -82,10 +82,10 @@ public class MyInvestFragment3 extends Fragment implements PullToRefreshBase.OnR
                     if (pageNo == 1) {
                         mList.clear();
                     }
-                    mList.addAll(result.dataObj.deal_info);
+                    mList.addAll(result.getDealInfo());
                     mAdapter.setData(mList);
                 } else {
-                    ToastUtil.showMessage(result.getMessages());
+                    ToastUtil.showMessage(result.getMsg());
                 }
                 // Called in both branches so the pull-to-load footer stops spinning even when the
                 // server reports an error.

@@ -110,8 +110,8 @@ public class MyInvestFragment4 extends Fragment implements PullToRefreshBase.OnR
             // the list is null.
             mListView.onRefreshComplete();
             TryouRecordEntity entity = JSONObject.parseObject(result, TryouRecordEntity.class);
-            if (null != entity && entity.code == 0) {
-                List<TryouRecordEntity.TryoutInfoEntity> list = entity.data.list;
+            if (null != entity && entity.getIs_null() == 0) {
+                List<TryouRecordEntity.TryoutInfoEntity> list = entity.getTryout_info();
                 if (null == list) {
                     LogUtils.d("TryouRecordEntity data list is null");
                     return;
@@ -124,7 +124,7 @@ public class MyInvestFragment4 extends Fragment implements PullToRefreshBase.OnR
                 mList.addAll(list);
                 mAdapter.setData(mList);
             } else {
-                LogUtils.d("code = " + (null == entity ? null : entity.code));
+                LogUtils.d("is_null = " + (null == entity ? null : entity.getIs_null()));
             }
         }
 
