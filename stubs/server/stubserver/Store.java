@@ -27,6 +27,11 @@ public class Store {
         public double lockMoney;
         public double tryoutMoney;
         public String token;
+        /** The user who invited this one, and when this one registered. */
+        public String invitedBy;
+        public long regTime = now();
+        /** The auto-invest settings, as last saved. */
+        public Map<String, String> autoInvest;
     }
 
     public static class Bank {
@@ -180,6 +185,15 @@ public class Store {
         seed.tryoutMoney = 1000;
         seed.payPassword = payPassword(SEED_PAY_PASSWORD);
         log(seed, "充值", 10000);
+        for (int i = 1; i <= 3; i++) {
+            User invitee = addUser("1391111000" + i, "pass000" + i);
+            invitee.invitedBy = seed.id;
+            invitee.regTime = now() - 86400L * (10 - i);
+            if (i == 1) {
+                invitee.realName = "李一";
+                invitee.idCard = "110101198001010014";
+            }
+        }
         seedDeals();
         seedNews();
         cities.put(110100, "北京市");
@@ -190,6 +204,7 @@ public class Store {
         for (int i = 0; i < bankNames.length; i++) {
             banks.add(new Bank(String.valueOf(i + 1), bankNames[i]));
         }
+        addCard(userByMobile("13911110001"), banks.get(1), "6227000000000001");
     }
 
     /** Twelve loans, ids of different lengths, the newest with the highest id. */

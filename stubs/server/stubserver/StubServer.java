@@ -22,6 +22,9 @@
  *   app/user/ChangeMobile        user_id, token, mobile, code (from RegCode to that mobile)
  *   app/user/UserAccountMore     user_id, token, status (0 open, 1 repaying, 2 repaid), page, pageSize
  *   app/user/UserAccountTryout   user_id, token, page, pageSize
+ *   app/User/AutomaticPost       user_id, token, money, rate, start_month, end_month, start_time,
+ *                                end_time, is_eternal
+ *   app/user/Invite              user_id, token, page, pageSize
  *   app/safe/AuthIdentity        user_id, token [, real_name, id_card]
  *   app/safe/BankNumList         user_id, token
  *   app/safe/BankcardList        user_id, token

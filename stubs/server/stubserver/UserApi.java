@@ -28,6 +28,8 @@ class UserApi {
         routes.put("app/user/ChangeMobile", this::changeMobile);
         routes.put("app/user/UserAccountMore", this::userAccountMore);
         routes.put("app/user/UserAccountTryout", this::userAccountTryout);
+        routes.put("app/User/AutomaticPost", this::automaticPost);
+        routes.put("app/user/Invite", this::invite);
     }
 
     private static boolean isMobile(String mobile) {
@@ -207,5 +209,61 @@ class UserApi {
         return map("page", String.valueOf(page), "pageSize", String.valueOf(pageSize), "count", String.valueOf(mine.size()),
                 "load_money", Store.money(money), "load_earnings", Store.money(earnings),
                 "is_null", mine.isEmpty() ? 1 : 0, "tryout_info", rows);
+    }
+
+    /**
+     * Saves the auto-invest settings after checking them again: an amount within the balance, a
+     * rate of at least 7, terms from start_month to end_month (1-12), and unless is_eternal is 1
+     * an end_time not before start_time.
+     */
+    private Object automaticPost(Request req) {
+        Store.User user = req.user();
+        if (user == null) {
+            return Request.expired();
+        }
+        double money = req.money("money");
+        int startMonth = req.integer("start_month", 0);
+        int endMonth = req.integer("end_month", 0);
+        if (money <= 0 || money > user.money) {
+            return StubServer.fail("可投金额不能大于可用余额");
+        }
+        if (req.money("rate") < 7) {
+            return StubServer.fail("最低借款利率为7%");
+        }
+        if (startMonth < 1 || endMonth > 12 || endMonth < startMonth) {
+            return StubServer.fail("借款期限不正确");
+        }
+        if (!"1".equals(req.str("is_eternal")) && req.money("end_time") < req.money("start_time")) {
+            return StubServer.fail("结束日期不能小于开始日期");
+        }
+        user.autoInvest = new java.util.HashMap<>(req.params);
+        user.autoInvest.remove("token");
+        return StubServer.ok("自动投标设置成功");
+    }
+
+    /** The caller's invitees, newest first, paged, with how many have bound a card. */
+    private Object invite(Request req) {
+        Store.User user = req.user();
+        if (user == null) {
+            return Request.expired();
+        }
+        List<Store.User> invitees = Store.newestFirst(req.store.users, u -> user.id.equals(u.invitedBy));
+        int banked = 0;
+        for (Store.User invitee : invitees) {
+            banked += req.store.cardsOf(invitee).isEmpty() ? 0 : 1;
+        }
+        int page = req.integer("page", 1);
+        int pageSize = req.integer("pageSize", 10);
+        List<Object> rows = new ArrayList<>();
+        for (Store.User invitee : Store.page(invitees, page, pageSize)) {
+            String mobile = invitee.mobile.substring(0, 3) + "****" + invitee.mobile.substring(7);
+            rows.add(map("id", invitee.id, "user_id", user.id, "invited_user_id", invitee.id,
+                    "create_time", String.valueOf(invitee.regTime), "mobile", mobile,
+                    "reg_time", String.valueOf(invitee.regTime), "username", mobile,
+                    "is_bank", req.store.cardsOf(invitee).isEmpty() ? "0" : "1"));
+        }
+        return StubServer.ok(map("total", invitees.size(), "page", page, "pageSize", pageSize,
+                "is_bank_people", map("is_bank_count", banked, "count", String.valueOf(invitees.size())),
+                "rows", rows));
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import org.xutils.x;
 
+import cn.sharesdk.framework.ShareSDK;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +29,7 @@ public class LauncherApplication extends Application {
         super.onCreate();
         mContext = getApplicationContext();
         x.Ext.init(this);
+        ShareSDK.initSDK(this);
         registerActivityLifecycleCallbacks(new LauncherApplication$1(this));
     }
 

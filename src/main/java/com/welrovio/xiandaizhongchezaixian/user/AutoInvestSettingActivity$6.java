@@ -34,7 +34,7 @@ public class AutoInvestSettingActivity$6 implements AdapterView.OnItemSelectedLi
         // Only strictly smaller positions are refused, so an end month equal to the start is
         // allowed.
         if (which < AutoInvestSettingActivity.access$300(this.this$0).getSelectedItemPosition()) {
-            UIUtils.ToastMessageWarning("开始日期不能小于结束日期！");
+            UIUtils.ToastMessageWarning("结束月份不能小于开始月份！");
             // Snaps back to the start position, which also re-runs this listener once with an
             // equal value that then passes.
             AutoInvestSettingActivity.access$400(this.this$0).setSelection(AutoInvestSettingActivity.access$300(this.this$0).getSelectedItemPosition());

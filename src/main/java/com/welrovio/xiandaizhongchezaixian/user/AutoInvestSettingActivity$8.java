@@ -34,7 +34,7 @@ public class AutoInvestSettingActivity$8 implements AdapterView.OnItemSelectedLi
         LogUtils.d("===========结束日期==========>>>" + ((String) AutoInvestSettingActivity.access$600(this.this$0).get(which)));
         // The comparison uses positions, so it depends on the date list being in ascending order.
         if (which < AutoInvestSettingActivity.access$500(this.this$0).getSelectedItemPosition()) {
-            UIUtils.ToastMessageWarning("开始日期不能小于结束日期！");
+            UIUtils.ToastMessageWarning("结束日期不能小于开始日期！");
             // Resets the end date to the start position. The resulting callback sees equal
             // positions and shows no further toast.
             AutoInvestSettingActivity.access$700(this.this$0).setSelection(AutoInvestSettingActivity.access$500(this.this$0).getSelectedItemPosition());

@@ -15,6 +15,8 @@ import com.welrovio.xiandaizhongchezaixian.user.LoginActivity;
 import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
 import com.welrovio.xiandaizhongchezaixian.widget.Code;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +110,11 @@ public class SecurityCenterTest {
         assertEquals(View.VISIBLE, cert.vipLayout.getVisibility());
     }
 
+    /** The seeded user's cards on the backend. */
+    private List<Store.Card> cards() {
+        return store.cardsOf(store.userByMobile(Store.SEED_MOBILE));
+    }
+
     private void addCard(MyBankCardActivity list, int bankIndex, String cardNo) {
         click(list, R.id.btn_add_card);
         Intent open = shadowOf(list).getNextStartedActivityForResult().intent;
@@ -137,13 +144,13 @@ public class SecurityCenterTest {
         cardList(list, 1);
         addCard(list, 3, "6225880000002222");
         ListView cards = cardList(list, 2);
-        assertTrue(store.cards.get(0).isDefault);
-        assertEquals("招商银行", store.cards.get(1).bankName);
+        assertTrue(cards().get(0).isDefault);
+        assertEquals("招商银行", cards().get(1).bankName);
 
         View second = cards.getAdapter().getView(1, null, cards);
         click(second.findViewById(R.id.btn_set_default));
         clickDialogButton("确定");
-        waitUntil(() -> store.cards.get(1).isDefault && !store.cards.get(0).isDefault);
+        waitUntil(() -> cards().get(1).isDefault && !cards().get(0).isDefault);
         waitUntil(() -> cards.getAdapter().getView(1, null, cards).findViewById(R.id.tv_default).getVisibility() == View.VISIBLE);
 
         shadowOf(cards).performItemClick(0);
@@ -154,15 +161,15 @@ public class SecurityCenterTest {
         type(editor, R.id.et_card_no, "6222020000009999");
         click(editor, R.id.btn_submit);
         waitUntil(editor::isFinishing);
-        assertEquals("6222020000009999", store.cards.get(0).cardNo);
-        assertTrue(store.cards.get(1).isDefault);
+        assertEquals("6222020000009999", cards().get(0).cardNo);
+        assertTrue(cards().get(1).isDefault);
 
         View first = cards.getAdapter().getView(0, null, cards);
         click(first.findViewById(R.id.btn_delete));
         clickDialogButton("确定");
         waitUntil(() -> cards.getAdapter().getCount() == 1);
-        assertEquals(1, store.cards.size());
-        assertEquals("6225880000002222", store.cards.get(0).cardNo);
+        assertEquals(1, cards().size());
+        assertEquals("6225880000002222", cards().get(0).cardNo);
     }
 
     @Test
@@ -184,7 +191,7 @@ public class SecurityCenterTest {
         AddBankCardActivity add = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
         click(add, R.id.btn_submit);
         assertEquals("请输入卡号！", lastToast());
-        assertTrue(store.cards.isEmpty());
+        assertTrue(cards().isEmpty());
     }
 
     @Test
