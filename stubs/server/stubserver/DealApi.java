@@ -24,6 +24,7 @@ class DealApi {
         routes.put("app/Deal/DealPost", this::dealPost);
         routes.put("app/Deal/RecordList", this::recordList);
         routes.put("app/Deal/Agreement", this::agreement);
+        routes.put("app/Deal/TryountPost", this::tryoutPost);
     }
 
     private Map<String, Object> dealFields(Store.Deal deal) {
@@ -136,6 +137,29 @@ class DealApi {
             return StubServer.fail("可用余额不足");
         }
         req.store.bid(user, deal, amount);
+        return StubServer.ok("投标成功");
+    }
+
+    /** A bid of trial money: pay password, at least 1 and within the caller's trial money. */
+    private Object tryoutPost(Request req) {
+        Store.User user = req.user();
+        if (user == null) {
+            return Request.expired();
+        }
+        double amount = req.money("money");
+        if (user.payPassword == null) {
+            return StubServer.fail("请先设置支付密码");
+        }
+        if (!Store.samePayPassword(user.payPassword, req.str("pwd"))) {
+            return StubServer.fail("支付密码错误");
+        }
+        if (amount < 1) {
+            return StubServer.fail("每次投标不得低于1元");
+        }
+        if (amount > user.tryoutMoney) {
+            return StubServer.fail("体验金不足");
+        }
+        req.store.bidTryout(user, amount);
         return StubServer.ok("投标成功");
     }
 

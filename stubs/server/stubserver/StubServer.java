@@ -44,6 +44,7 @@
  *   app/Deal/DealPost            user_id, token, id, money, pwd
  *   app/Deal/RecordList          id
  *   app/Deal/Agreement           id (an HTML page)
+ *   app/Deal/TryountPost         user_id, token, money, pwd
  * Routes with user_id and token answer key 2 when the token is unknown (AuthIdentity: key 1).
  */
 package stubserver;

@@ -20,6 +20,7 @@ import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.R;
 import com.welrovio.xiandaizhongchezaixian.invest.InvestFragment;
+import com.welrovio.xiandaizhongchezaixian.novice.NoviceFragment;
 import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
 import com.welrovio.xiandaizhongchezaixian.utils.XUtil;
 
@@ -63,7 +64,7 @@ public class MainActivity extends FragmentActivity {
         networkBar.setOnClickListener(new MainActivity$5(this));
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(MainFragment.newInstance());
-        fragments.add(new Fragment());
+        fragments.add(NoviceFragment.newInstance());
         fragments.add(InvestFragment.newInstance());
         fragments.add(new Fragment());
         mViewPager.setOffscreenPageLimit(3);

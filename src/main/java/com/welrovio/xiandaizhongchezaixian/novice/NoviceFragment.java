@@ -202,6 +202,7 @@ public class NoviceFragment extends Fragment {
                             //投标成功
                             AppConfig.userInfo.tryout_money = "" + (Double.parseDouble(AppConfig.userInfo.tryout_money.replace(",", "")) - Double.parseDouble(mMoney) + "");
                             tv_tiyanjin.setText(AppConfig.userInfo.tryout_money);
+                            money_usable = Double.parseDouble(AppConfig.userInfo.tryout_money);
                             rl_pb.setVisibility(View.GONE);
                             ll_succeed_dialog.setVisibility(View.VISIBLE);
                         } else {//投标失败
@@ -238,12 +239,12 @@ public class NoviceFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if(isVisibleToUser) {
+        // The pager may report visibility before the view exists; there is nothing to show yet.
+        if(isVisibleToUser && tv_tiyanjin != null) {
             tv_tiyanjin.setText(AppConfig.userInfo.tryout_money);
-            // money_usable is refreshed only when the page becomes visible and is parsed from the
-            // displayed text, so the text must have no thousands separators here, unlike the
-            // success path, which strips commas before parsing.
-            money_usable = Double.parseDouble(tv_tiyanjin.getText().toString());
+            // money_usable is refreshed when the page becomes visible and after each bid; it is
+            // parsed from the displayed text, with any thousands separators stripped.
+            money_usable = Double.parseDouble(tv_tiyanjin.getText().toString().replace(",", ""));
         }
     }
 }
