@@ -21,6 +21,7 @@ import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.R;
 import com.welrovio.xiandaizhongchezaixian.invest.InvestFragment;
 import com.welrovio.xiandaizhongchezaixian.novice.NoviceFragment;
+import com.welrovio.xiandaizhongchezaixian.user.UserFragment;
 import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
 import com.welrovio.xiandaizhongchezaixian.utils.XUtil;
 
@@ -66,7 +67,7 @@ public class MainActivity extends FragmentActivity {
         fragments.add(MainFragment.newInstance());
         fragments.add(NoviceFragment.newInstance());
         fragments.add(InvestFragment.newInstance());
-        fragments.add(new Fragment());
+        fragments.add(UserFragment.newInstance());
         mViewPager.setOffscreenPageLimit(3);
         mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), fragments));
         radioGroup.setOnCheckedChangeListener(new MainActivity$7(this));

@@ -110,8 +110,9 @@ public class UserFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Balances are refreshed each time the fragment becomes visible to the user, not only on
-        // creation, so values changed elsewhere show up when paging back here.
-        if (isVisibleToUser) {
+        // creation, so values changed elsewhere show up when paging back here. The pager may say
+        // so before the view exists; there is nothing to show yet.
+        if (isVisibleToUser && tvBalance != null) {
             setUserMoney();
         }
     }
