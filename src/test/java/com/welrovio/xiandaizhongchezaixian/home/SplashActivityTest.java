@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -44,6 +45,16 @@ public class SplashActivityTest {
         click(guide, R.id.btn_enter);
         assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void theGuideKeepsItsPageWhenRecreated() {
+        ActivityController<GuideViewActivity> guide = Robolectric.buildActivity(GuideViewActivity.class).setup();
+        ((VerticalViewPager) guide.get().findViewById(R.id.vp_guide)).setCurrentItem(2, false);
+        guide.recreate();
+        VerticalViewPager pager = guide.get().findViewById(R.id.vp_guide);
+        assertEquals(2, pager.getCurrentItem());
+        assertNotNull(guide.get().findViewById(R.id.btn_enter));
     }
 
     @Test
