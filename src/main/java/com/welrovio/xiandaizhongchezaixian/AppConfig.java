@@ -2,6 +2,9 @@ package com.welrovio.xiandaizhongchezaixian;
 
 import com.welrovio.xiandaizhongchezaixian.home.entity.LoginEntity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class AppConfig {
     
     /**
@@ -84,6 +87,15 @@ public class AppConfig {
         public static String lock_money = "0.00";
         public static String tryout_money = "0.00";
         public static String sex = "0";
+
+        /**
+         * 资金变动后服务器返回的账户：{money, lock_money}
+         */
+        public static void setAccount(String account) throws JSONException {
+            JSONObject json = new JSONObject(account);
+            userInfo.moneey = json.getString("money");
+            userInfo.lock_money = json.getString("lock_money");
+        }
 
         public static void setUserInfo(LoginEntity loginEntity) {
             userInfo._id = loginEntity.getUser().getId();

@@ -5,7 +5,6 @@ import com.welrovio.xiandaizhongchezaixian.inteface.HttpCallBack;
 import com.welrovio.xiandaizhongchezaixian.utils.UIUtils;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Reply to the withdrawal: the amount and fee are now frozen until the transfer; back to the
@@ -21,9 +20,7 @@ public class WithdrawActivity$6 extends HttpCallBack<String> {
     @Override
     public void success(String result) {
         try {
-            JSONObject account = new JSONObject(result);
-            AppConfig.userInfo.moneey = account.getString("money");
-            AppConfig.userInfo.lock_money = account.getString("lock_money");
+            AppConfig.userInfo.setAccount(result);
         } catch (JSONException e) {
             UIUtils.ToastMessageWarning("数据解析出错了！");
         }

@@ -7,7 +7,6 @@ import com.welrovio.xiandaizhongchezaixian.inteface.HttpCallBack;
 import com.welrovio.xiandaizhongchezaixian.utils.UIUtils;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Reply to cancelling a withdrawal: the row shows it cancelled and the money is usable again.
@@ -26,9 +25,7 @@ public class WithdrawStateAdapter$1$1$1 extends HttpCallBack<String> {
         row.val$finalHolder.tv_status.setText("已取消");
         row.val$finalHolder.btn_cancel.setVisibility(View.GONE);
         try {
-            JSONObject account = new JSONObject(result);
-            AppConfig.userInfo.moneey = account.getString("money");
-            AppConfig.userInfo.lock_money = account.getString("lock_money");
+            AppConfig.userInfo.setAccount(result);
         } catch (JSONException e) {
             UIUtils.ToastMessageWarning("数据解析出错了！");
         }
