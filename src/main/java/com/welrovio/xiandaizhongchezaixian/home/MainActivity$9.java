@@ -38,6 +38,8 @@ public class MainActivity$9 implements SlidingMenu.CanvasTransformer {
             incrementalChange._access$dispatch("transformCanvas.(Landroid/graphics/Canvas;F)V", this, canvas, new Float(percentOpen));
         } else {
             float scale = (float) (1.0d - (((double) percentOpen) * 0.25d));
+            // The content shrinks toward its left edge as the menu opens, the reverse of $8.
+            canvas.scale(scale, scale, 0, (float) (canvas.getHeight() / 2));
         }
     }
 }
