@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -67,9 +72,17 @@ public class HomeTabTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeShowsTheBannersAndThreeDeals() {
         openHome();
         assertEquals(3, banners().getAdapter().getCount());
+        // the first banner draws the backend's 64 x 32 picture, a solid colour that is never black
+        ImageView first = (ImageView) banners().getChildAt(0);
+        waitUntil(() -> first.getDrawable() instanceof BitmapDrawable);
+        Bitmap picture = ((BitmapDrawable) first.getDrawable()).getBitmap();
+        assertEquals(64, picture.getWidth());
+        assertEquals(32, picture.getHeight());
+        assertNotEquals(Color.BLACK, picture.getPixel(32, 16) | Color.BLACK);
         // the largest loans first (order 4, is_asc 2)
         assertEquals(List.of("12", "58", "9"), deals());
     }
