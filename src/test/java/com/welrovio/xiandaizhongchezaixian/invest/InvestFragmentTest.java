@@ -108,7 +108,8 @@ public class InvestFragmentTest {
         server().down = true;
         openTab();
         assertEquals(10, deals().size());
-        assertTrue(lastToast().startsWith("网络错误！！！"));
+        // the cached page can come before the failed request's toast
+        waitUntil(() -> lastToast() != null && lastToast().startsWith("网络错误！！！"));
     }
 
     @Test
