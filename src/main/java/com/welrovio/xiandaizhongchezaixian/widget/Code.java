@@ -41,7 +41,9 @@ public class Code {
         paint.setTextSize(48);
         for (int i = 0; i < code.length(); i++) {
             paint.setColor(Color.rgb(random.nextInt(150), random.nextInt(150), random.nextInt(150)));
-            canvas.drawText(String.valueOf(code.charAt(i)), 20 + i * 45, 50 + random.nextInt(20), paint);
+            // each character centred in its quarter of the picture, so a wide one stays inside
+            String c = String.valueOf(code.charAt(i));
+            canvas.drawText(c, (WIDTH / 4f) * i + (WIDTH / 4f - paint.measureText(c)) / 2, 50 + random.nextInt(20), paint);
         }
         paint.setStrokeWidth(2);
         for (int i = 0; i < 4; i++) {
