@@ -47,17 +47,15 @@ class SiteApi {
                 "pageSize", String.valueOf(pageSize), "rows", rows));
     }
 
-    /** An older client gets key 1 with the upgrade; a current one key 0, and goes on. */
+    /** Key 1 with the latest version; isHeaderVersion "1" tells a current client it has it. */
     private Object checkVersion(Request req) {
         Store store = req.store;
-        if (req.integer("version", 0) >= store.latestVersion) {
-            return StubServer.fail("已是最新版本");
-        }
+        boolean current = req.integer("version", 0) >= store.latestVersion;
         Map<String, Object> answer = StubServer.ok(map(
                 "upgrades_url", server.host() + "/download/app-" + store.latestVersion + ".apk",
-                "isHeaderVersion", "0",
+                "isHeaderVersion", current ? "1" : "0",
                 "must_upgrades", store.upgradeForced ? "1" : "0"));
-        answer.put("Msg", "发现新版本，是否立即更新？");
+        answer.put("Msg", current ? "已是最新版本" : "发现新版本，是否立即更新？");
         return answer;
     }
 }

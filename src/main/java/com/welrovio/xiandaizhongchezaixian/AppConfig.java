@@ -28,7 +28,7 @@ public class AppConfig {
 
 
     public static class Url {
-        public static String BASEURL = System.getProperty("app.baseurl", "http://app.p2p-lending.example/?r=");
+        public static String BASEURL = System.getProperty("app.baseurl", "https://app.p2p-lending.example/?r=");
         public static String BANNNER = Url.BASEURL + "app/default/IndexBanner";
         public static String LOGIN = Url.BASEURL + "app/user/login";
         public static String REGCODE = Url.BASEURL + "app/user/RegCode";
@@ -70,7 +70,7 @@ public class AppConfig {
         public static String USER_CENTER = Url.BASEURL + "app/User/UserCenter";
         public static String CHECK_VERSION = Url.BASEURL + "app/Default/CheckVersion";
         public static String AUTO_MATIC_POST = Url.BASEURL + "app/User/AutomaticPost";
-        public static String TUIJIAN = "http://www.p2p-lending.example/?r=www/Activity/regs";
+        public static String TUIJIAN = "https://www.p2p-lending.example/?r=www/Activity/regs";
     }
 
 

@@ -53,8 +53,7 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
             return;
         }
         // Every created activity stays in the list from access$000() until it is destroyed.
-        // mActivity always holds the most recently created activity and is not cleared when that
-        // activity is destroyed.
+        // mActivity holds the most recently created activity that is not destroyed yet.
         LauncherApplication.access$000().add(activity);
         LauncherApplication.mActivity = activity;
     }
@@ -67,6 +66,10 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
             return;
         }
         LauncherApplication.access$000().remove(activity);
+        if (LauncherApplication.mActivity == activity) {
+            int size = LauncherApplication.access$000().size();
+            LauncherApplication.mActivity = size == 0 ? null : LauncherApplication.access$000().get(size - 1);
+        }
     }
 
     @Override

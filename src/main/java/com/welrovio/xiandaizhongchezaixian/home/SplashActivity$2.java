@@ -57,7 +57,7 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
                 // it back later.
                 SplashActivity.access$302(this.splashActivity, obj.optString("upgrades_url"));
                 // An upgrade is offered only when isHeaderVersion is "0"; a missing value defaults
-                // to "1".
+                // to "1", and the app goes on.
                 if (obj.optString("isHeaderVersion", "1").equals("0")) {
                     // A missing must_upgrades defaults to "0", which means an optional upgrade.
                     if (obj.optString("must_upgrades", "0").equals("1")) {
@@ -70,6 +70,12 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
                         MyAlertView.showAlertView(this.splashActivity, "提示", showMsg, "取消",
                                 new SplashActivity$2$3(this), "确定", new SplashActivity$2$4(this)).show();
                     }
+                } else {
+                    // No upgrade offered: the version gate is set as for a non-success key.
+                    SplashActivity.access$102(this.splashActivity, true);
+                    if (SplashActivity.access$000(this.splashActivity)) {
+                        SplashActivity.access$200(this.splashActivity);
+                    }
                 }
             } else {
                 // A non-success key counts as "no upgrade needed" and sets the network gate.
@@ -79,9 +85,12 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
                 }
             }
         } catch (JSONException e) {
-            // Malformed JSON only logs, so neither gate is set and the splash waits with no way
-            // forward.
+            // Malformed JSON is logged and treated like a failed check, so the app still proceeds.
             e.printStackTrace();
+            SplashActivity.access$102(this.splashActivity, true);
+            if (SplashActivity.access$000(this.splashActivity)) {
+                SplashActivity.access$200(this.splashActivity);
+            }
         }
     }
 

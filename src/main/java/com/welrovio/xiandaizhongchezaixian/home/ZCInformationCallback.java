@@ -1,5 +1,9 @@
 package com.welrovio.xiandaizhongchezaixian.home;
 
+import android.widget.BaseAdapter;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.google.gson.Gson;
 import com.welrovio.xiandaizhongchezaixian.LauncherApplication;
@@ -73,10 +77,16 @@ public class ZCInformationCallback implements Callback.CommonCallback<String> {
             // 新的数据添加
             activity.access$000(activity).addAll(list);
 
-            // 重新加载数据
-            activity.access$100(activity).setAdapter(
-                    new ZCInformationAdapter(this, LauncherApplication.getContext(),
-                                             activity.access$000(activity), R.layout.zc_information_item));
+            // 重新加载数据: the adapter is made once over the shared rows, so a later page keeps
+            // the list where it was.
+            ListView listView = activity.access$100(activity).getRefreshableView();
+            if (listView.getAdapter() == null) {
+                activity.access$100(activity).setAdapter(
+                        new ZCInformationAdapter(this, LauncherApplication.getContext(),
+                                                 activity.access$000(activity), R.layout.zc_information_item));
+            } else {
+                ((BaseAdapter) ((HeaderViewListAdapter) listView.getAdapter()).getWrappedAdapter()).notifyDataSetChanged();
+            }
         }
     }
 

@@ -151,6 +151,8 @@ public class HomeTabTest {
         waitUntil(() -> ZCInformationActivity.access$000(news).size() == 15);
         ListView rows = list.getRefreshableView();
         waitUntil(() -> rows.getAdapter().getCount() - rows.getHeaderViewsCount() - rows.getFooterViewsCount() == 15);
+        // the list stays where it was pulled, past the first rows
+        assertTrue(rows.getFirstVisiblePosition() > 0);
         assertEquals("众车资讯第15期", ZCInformationActivity.access$000(news).get(0).getTitle());
         assertEquals("众车资讯第1期", ZCInformationActivity.access$000(news).get(14).getTitle());
     }

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.R;
 import com.welrovio.xiandaizhongchezaixian.utils.SpUtils;
 import com.welrovio.xiandaizhongchezaixian.widget.VerticalViewPager;
@@ -64,6 +65,20 @@ public class SplashActivityTest {
         idleFor(2000);
         waitUntil(splash::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVersionReplyThatIsNotJsonStillGoesOn() {
+        String checkVersion = AppConfig.Url.CHECK_VERSION;
+        AppConfig.Url.CHECK_VERSION = server().host() + "/page/maintenance";
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            idleFor(2000);
+            waitUntil(splash::isFinishing);
+            assertEquals(GuideViewActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AppConfig.Url.CHECK_VERSION = checkVersion;
+        }
     }
 
     @Test
