@@ -27,7 +27,7 @@ public class InvestDetailActivity$4 implements Callback.CommonCallback<String> {
     public void onSuccess(String result) {
         Gson gson=new Gson();
         final BidNowEntity bidNowEntity =gson.fromJson(result, BidNowEntity.class);
-        // A null result from Gson, such as for an empty body, leaves the progress view showing.
+        // A null result from Gson, such as for an empty body, returns the user to the bid panel.
         if(bidNowEntity!=null){
             if(bidNowEntity.getKey()==1){
                 activity.rl_pb.setVisibility(View.GONE);
@@ -47,6 +47,9 @@ public class InvestDetailActivity$4 implements Callback.CommonCallback<String> {
                 activity.ll_toubiao.setVisibility(View.VISIBLE);
                 ToastUtil.showToast(bidNowEntity.getKeyMain());
             }
+        }else {
+            activity.rl_pb.setVisibility(View.GONE);
+            activity.ll_toubiao.setVisibility(View.VISIBLE);
         }
     }
 

@@ -45,9 +45,10 @@ public class InvestFragment$1 implements Callback.CommonCallback<String> {
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
         ToastUtil.showToast("网络错误！！！" + ex.getMessage());
-        // Falls back to the last cached first page. Nothing is shown if no page was ever cached.
+        // With no page shown, falls back to the last cached first page; pages already shown stay.
+        // Nothing is shown if no page was ever cached.
         InvestEntity investEntity = (InvestEntity) investFragment.aCache.getAsObject("investFragment");
-        if (investEntity != null) {
+        if (investEntity != null && investFragment.dataList == null) {
             investFragment.dataList = investEntity.getKeyMain().getData();
             investFragment.updateView();
         }

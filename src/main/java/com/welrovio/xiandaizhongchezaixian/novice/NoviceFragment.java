@@ -193,8 +193,7 @@ public class NoviceFragment extends Fragment {
                 public void onSuccess(String result) {
                     Gson gson = new Gson();
                     BidNowEntity bth = gson.fromJson(result, BidNowEntity.class);
-                    // A reply that parses to null changes nothing, leaving the progress view on
-                    // screen.
+                    // A reply that parses to null returns the user to the form.
                     if (bth != null) {
                         // A key of 1 means the bid succeeded; any other key shows the server's
                         // message and returns the user to the form.
@@ -210,6 +209,9 @@ public class NoviceFragment extends Fragment {
                             ll_toubiao.setVisibility(View.VISIBLE);
                             ToastUtil.showToast(bth.getKeyMain());
                         }
+                    } else {
+                        rl_pb.setVisibility(View.GONE);
+                        ll_toubiao.setVisibility(View.VISIBLE);
                     }
                 }
 

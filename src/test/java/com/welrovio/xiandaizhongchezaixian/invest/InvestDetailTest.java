@@ -100,6 +100,8 @@ public class InvestDetailTest {
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("张*", ((TextView) row.findViewById(R.id.tv_tel_record)).getText().toString());
         assertEquals("1000.00", ((TextView) row.findViewById(R.id.tv_money_record)).getText().toString());
+        // a row keeps its layout's 48dp height
+        assertEquals(Math.round(48 * records.getResources().getDisplayMetrics().density), row.getLayoutParams().height);
     }
 
     @Test

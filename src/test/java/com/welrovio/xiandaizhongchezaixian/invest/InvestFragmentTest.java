@@ -79,6 +79,13 @@ public class InvestFragmentTest {
         idleFor(1000);
         waitUntil(() -> deals().size() == 12);
         assertEquals(List.of("105", "112"), deals().subList(10, 12));
+        // a later page that fails keeps the pages shown
+        server().down = true;
+        pullUp(list);
+        idleFor(1000);
+        waitUntil(() -> lastToast() != null && lastToast().startsWith("网络错误！！！"));
+        assertEquals(12, deals().size());
+        server().down = false;
         pullUp(list);
         idleFor(1000);
         waitForToast("已全部加载");

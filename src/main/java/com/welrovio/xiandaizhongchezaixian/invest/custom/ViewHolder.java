@@ -190,8 +190,9 @@ public class ViewHolder {
 		// holder so getViewHolder can recover it from a recycled view.
 		mViews = new SparseArray<>();
 		// The returned view is the one stored as the convert view, so it must be the root that the
-		// adapter hands back to the list.
-		mConvertView = LayoutInflater.from(context).inflate(layoutId, parent);
+		// adapter hands back to the list: the parent only lends its layout params, and the list
+		// attaches the row itself.
+		mConvertView = LayoutInflater.from(context).inflate(layoutId, parent, false);
 		mConvertView.setTag(this);
 	}
 

@@ -60,9 +60,9 @@ public abstract class WCHMAdapter<T> extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if ($change != null)
 			return (View) $change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[] { this, new Integer(position), convertView, parent });
-		// The parent is passed as null on purpose, so the item layout is inflated without being
-		// attached to the list here.
-		ViewHolder viewHolder = getViewHolder(convertView, null);
+		// The parent is passed so the item layout keeps its root size; it is not attached to the
+		// list here.
+		ViewHolder viewHolder = getViewHolder(convertView, parent);
 		// convert runs on every call, both for new and recycled rows, so it must set every view it
 		// uses. Otherwise values from an earlier item remain visible.
 		convert(viewHolder, getItem(position));
