@@ -41,27 +41,27 @@ public class AutoInvestSettingActivity$1 implements TextWatcher {
         // mMoney is read before any rewrite below, so the cap check uses the text as it was when
         // this call began.
         String mMoney = AutoInvestSettingActivity.access$000(this.this$0).getText().toString();
-        // A leading zero followed by more input is collapsed. "00" becomes "0" and "05" becomes
-        // "5". Calling setText re-enters this watcher with the shorter text.
+        // A leading zero followed by more input is dropped. "00" becomes "0" and "0123" becomes
+        // "123". Calling setText re-enters this watcher with the shorter text.
         if (s.toString().startsWith("0") && s.toString().trim().length() > 1) {
             if ("0".equals(s.toString().substring(1, 2))) {
-                AutoInvestSettingActivity.access$000(this.this$0).setText(s.subSequence(0, 1));
+                AutoInvestSettingActivity.access$000(this.this$0).setText(s.subSequence(1, s.length()));
                 // Puts the cursor after the single remaining character, so further typing appends
                 // rather than prepends.
                 AutoInvestSettingActivity.access$000(this.this$0).setSelection(1);
                 return;
             }
-            // Only the second character is kept. For example, "05" gives "5".
-            AutoInvestSettingActivity.access$000(this.this$0).setText(s.toString().substring(1, 2));
+            // Everything after the zero is kept. For example, "05" gives "5".
+            AutoInvestSettingActivity.access$000(this.this$0).setText(s.toString().substring(1));
             AutoInvestSettingActivity.access$000(this.this$0).setSelection(1);
         }
-        // An empty field is skipped so that parseInt below never sees "".
+        // An empty field is skipped so that the parse below never sees "".
         if (s.toString().length() == 0 || mMoney.length() == 0) {
             return;
         }
         // Over the limit, the field is overwritten with the limit itself. For example, with a
         // limit of 500, typing 600 gives "500" and a warning.
-        if (Integer.parseInt(mMoney) > AutoInvestSettingActivity.access$100(this.this$0)) {
+        if (UIUtils.parseAmount(mMoney) > AutoInvestSettingActivity.access$100(this.this$0)) {
             UIUtils.ToastMessageWarning("可投金额不能大于可用余额!");
             AutoInvestSettingActivity.access$000(this.this$0).setText(AutoInvestSettingActivity.access$100(this.this$0) + "");
             // Keeps the cursor at the end after the replacement text is written.

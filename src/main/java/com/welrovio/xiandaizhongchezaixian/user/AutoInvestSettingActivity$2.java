@@ -36,15 +36,15 @@ public class AutoInvestSettingActivity$2 implements TextWatcher {
         if (change != null) {
             change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         } else if (s.toString().startsWith("0") && s.toString().trim().length() > 1) {
-            // For "00" the first zero is kept and the method returns, so the field shows "0" and
+            // For "00" one zero is dropped and the method returns, so the field shows "0" and
             // not an empty string.
             if ("0".equals(s.toString().substring(1, 2))) {
-                AutoInvestSettingActivity.access$200(this.this$0).setText(s.subSequence(0, 1));
+                AutoInvestSettingActivity.access$200(this.this$0).setText(s.subSequence(1, s.length()));
                 AutoInvestSettingActivity.access$200(this.this$0).setSelection(1);
                 return;
             }
-            // For "07" this leaves "7", with the cursor after it.
-            AutoInvestSettingActivity.access$200(this.this$0).setText(s.toString().substring(1, 2));
+            // For "07" this leaves "7", with the cursor after its first digit.
+            AutoInvestSettingActivity.access$200(this.this$0).setText(s.toString().substring(1));
             AutoInvestSettingActivity.access$200(this.this$0).setSelection(1);
         }
     }

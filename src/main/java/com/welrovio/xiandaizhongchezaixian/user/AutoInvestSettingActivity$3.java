@@ -54,9 +54,8 @@ public class AutoInvestSettingActivity$3 implements View.OnClickListener {
         } else if (TextUtils.isEmpty(mInterestRate)) {
             UIUtils.ToastMessageReady("请输入利率！");
         } else {
-            // Rates below 7 are rejected. parseInt accepts only digits, so a decimal rate would
-            // throw here.
-            if (Integer.parseInt(AutoInvestSettingActivity.access$200(this.this$0).getText().toString().trim()) < 7) {
+            // Rates below 7 are rejected; a decimal rate such as 7.5 is read as it stands.
+            if (UIUtils.parseAmount(AutoInvestSettingActivity.access$200(this.this$0).getText().toString().trim()) < 7) {
                 UIUtils.ToastMessageWarning("最低借款利率为7%");
             } else {
                 LogUtils.d("=======可投金额=======>" + mCanAmount + "\n=====最低借款利率=====>" + mInterestRate + "\n=====是否始终======>" + is_eternal + "\n=====开始月份===>" + mStartMonth + "\n====至月份====>" + mEndMonth + "\n====开始日期======>" + mStartTime + "\n=====至日期=====>" + mEndTime);

@@ -8,6 +8,8 @@ import android.util.Log;
 import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.novice.ToastUtil;
 
+import java.math.BigDecimal;
+
 /**
  * Receives the payment SDK result on the given Handler's thread.
  */
@@ -29,12 +31,12 @@ public class RechargeReceiver extends ResultReceiver {
         switch (resultCode) {
             // credit the recharged amount to the balance and the total
             case 0:
-                // Balance is activity.temp plus the recharged amount, e.g. 100.0 + 50 gives
-                // "150.0".
-                AppConfig.userInfo.moneey = activity.temp + Double.parseDouble(activity.money) + "";
+                // Balance is activity.temp plus the recharged amount, summed as decimals, e.g.
+                // 100.1 + 0.2 gives "100.3".
+                AppConfig.userInfo.moneey = BigDecimal.valueOf(activity.temp).add(new BigDecimal(activity.money)).toPlainString();
                 // Commas are stripped first because parseDouble rejects "1,200.5".
-                AppConfig.userInfo.total = (Double.parseDouble(AppConfig.userInfo.total.replace(",", ""))
-                        + Double.parseDouble(activity.money)) + "";
+                AppConfig.userInfo.total = new BigDecimal(AppConfig.userInfo.total.replace(",", ""))
+                        .add(new BigDecimal(activity.money)).toPlainString();
                 activity.tv_mymoney.setText(AppConfig.userInfo.moneey);
                 activity.finish();
                 break;

@@ -47,16 +47,16 @@ public class WithdrawActivity$2
     // drop a leading zero from the entered amount, but not from a decimal such as "0.5"
     if ((s.toString().startsWith("0")) && (s.toString().trim().length() > 1) && !s.toString().startsWith("0."))
     {
-      // "00" collapses to "0", and the caret is placed after it.
+      // "00" collapses to "0", and the caret is placed after its first character.
       if ("0".equals(s.toString().substring(1, 2)))
       {
-        WithdrawActivity.access$000(this.this$0).setText(s.subSequence(0, 1));
+        WithdrawActivity.access$000(this.this$0).setText(s.subSequence(1, s.length()));
         WithdrawActivity.access$000(this.this$0).setSelection(1);
         return;
       }
-      // Any other leading zero keeps only the second character, for example "05" becomes "5". The
-      // caret goes to position 1.
-      WithdrawActivity.access$000(this.this$0).setText(s.toString().substring(1, 2));
+      // Any other leading zero is dropped, for example "05" becomes "5" and "0500" becomes "500".
+      // The caret goes to position 1.
+      WithdrawActivity.access$000(this.this$0).setText(s.toString().substring(1));
       WithdrawActivity.access$000(this.this$0).setSelection(1);
     }
     // money was read before the setText calls above, so it holds the text as it was on entry.

@@ -58,6 +58,13 @@ public class AutoInvestAndInviteTest {
         type(auto, R.id.et_money, "20000");
         assertEquals("可投金额不能大于可用余额!", lastToast());
         assertEquals("10000", text(auto, R.id.et_money));
+        type(auto, R.id.et_money, "99999999999");
+        assertEquals("10000", text(auto, R.id.et_money));
+        // a leading zero goes, the digits after it stay
+        type(auto, R.id.et_money, "0123");
+        assertEquals("123", text(auto, R.id.et_money));
+        type(auto, R.id.et_rate, "075");
+        assertEquals("75", text(auto, R.id.et_rate));
 
         type(auto, R.id.et_rate, "6");
         click(auto, R.id.btn_submit);
@@ -73,6 +80,11 @@ public class AutoInvestAndInviteTest {
         assertEquals("结束月份不能小于开始月份！", lastToast());
         assertEquals(4, end.getSelectedItemPosition());
         assertNull(seed.autoInvest);
+
+        // a decimal rate is read as it stands
+        type(auto, R.id.et_rate, "7.5");
+        click(auto, R.id.btn_submit);
+        assertTrue(latestDialog().isShowing());
     }
 
     @Test

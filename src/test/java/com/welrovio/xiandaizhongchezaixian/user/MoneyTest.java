@@ -142,6 +142,8 @@ public class MoneyTest {
         assertEquals("￥0.00", text(withdraw, R.id.tv_fee));
         type(withdraw, R.id.et_money, "05");
         assertEquals("5", text(withdraw, R.id.et_money));
+        type(withdraw, R.id.et_money, "0500");
+        assertEquals("500", text(withdraw, R.id.et_money));
     }
 
     @Test

@@ -71,6 +71,38 @@ public class MyInvestTest {
         assertEquals("12", detail.getStringExtra("bundle"));
     }
 
+    /** Waits for the first page, makes the next pull fail, then checks that the pull after it brings the rest. */
+    private static void aFailedPullIsAskedForAgain(Fragment fragment, int all, Runnable fail, Runnable mend) {
+        waitUntil(() -> fragment.getView() != null && rows(fragment) == 10);
+        PullToRefreshListView pull = fragment.getView().findViewById(R.id.lv_list);
+        fail.run();
+        pullUp(pull);
+        waitUntil(() -> !pull.isRefreshing());
+        mend.run();
+        pullUp(pull);
+        waitUntil(() -> rows(fragment) == all);
+    }
+
+    @Test
+    public void aPageThatFailsIsAskedForAgainByTheNextPull() {
+        Store.User seed = store.userByMobile(Store.SEED_MOBILE);
+        Store.Deal repaid = store.deals.stream().filter(deal -> deal.finished).findFirst().get();
+        for (int i = 1; i <= 12; i++) {
+            store.bid(seed, store.deal("23"), i);
+            store.bid(seed, repaid, i);
+            store.bidTryout(seed, i);
+        }
+        String token = seed.token;
+        aFailedPullIsAskedForAgain(MyInvestActivity.access$000(screen), 12, () -> seed.token = "expired", () -> seed.token = token);
+        SegmentControl segments = screen.findViewById(R.id.segment_control);
+        for (int segment = 1; segment <= 3; segment++) {
+            click(segments.getChildAt(segment));
+            Fragment fragment = segment == 1 ? MyInvestActivity.access$200(screen)
+                    : segment == 2 ? MyInvestActivity.access$300(screen) : MyInvestActivity.access$400(screen);
+            aFailedPullIsAskedForAgain(fragment, segment == 2 ? 12 : 13, () -> server().down = true, () -> server().down = false);
+        }
+    }
+
     private static String text(Object row) {
         return "投资 ￥" + ((MyInvestEntity.DealInfoEntity) row).getMoney();
     }

@@ -94,7 +94,18 @@ public class MyInvestFragment1 extends Fragment implements PullToRefreshBase.OnR
                         mAdapter.setData(MyInvestFragment1.this.mList);
                         mListView.onRefreshComplete();
                     }
+                } else {
+                    // Any other status ends the pull, and the page is asked for again next time.
+                    MyInvestFragment1.this.pageNo = pageNo - 1;
+                    mListView.onRefreshComplete();
                 }
+            }
+
+            @Override
+            public void onError(Throwable ex, boolean isOnCallback) {
+                super.onError(ex, isOnCallback);
+                MyInvestFragment1.this.pageNo = pageNo - 1;
+                mListView.onRefreshComplete();
             }
         });
     }
@@ -126,8 +137,8 @@ public class MyInvestFragment1 extends Fragment implements PullToRefreshBase.OnR
     @Override
     public void onRefresh(PullToRefreshBase refreshView) {
         LogUtils.d("========上拉加载=========");
-        // The field keeps the last page asked for. For example, after the first load and two pulls
-        // it is 3, and the next pull asks for page 4.
+        // The field keeps the last page loaded. For example, after the first load and two pulls
+        // it is 3, and the next pull asks for page 4; a failed page is asked for again.
         pageNo++;
         initData(pageNo);
     }

@@ -97,13 +97,20 @@ public class MyInvestFragment2 extends Fragment implements PullToRefreshBase.OnR
                     // not in the same pass.
                     x.task().autoPost(new Runnable() {
                         @Override public void run() {
-                            mListView.getRefreshableView().setSelection(mListView.getRefreshableView().getBottom());
+                            mListView.getRefreshableView().setSelection(mList.size());
                         }
                     });
                 } else {
+                    MyInvestFragment2.this.pageNo = pageNo - 1;
                     XUtil.showToast(bean.getMsg());
                 }
 
+            }
+
+            @Override public void onError(Throwable ex, boolean isOnCallback) {
+                super.onError(ex, isOnCallback);
+                MyInvestFragment2.this.pageNo = pageNo - 1;
+                mListView.onRefreshComplete();
             }
         });
     }
@@ -140,7 +147,7 @@ public class MyInvestFragment2 extends Fragment implements PullToRefreshBase.OnR
     @Override public void onRefresh(PullToRefreshBase refreshView) {
         LogUtils.d("========上拉加载=========");
         // The field moves forward before the request is sent. A request that fails or returns an
-        // error still leaves it advanced, so the next pull asks for the page after.
+        // error moves it back, so the next pull asks for the same page again.
         pageNo++;
         initData(pageNo);
     }

@@ -85,10 +85,18 @@ public class MyInvestFragment3 extends Fragment implements PullToRefreshBase.OnR
                     mList.addAll(result.getDealInfo());
                     mAdapter.setData(mList);
                 } else {
+                    MyInvestFragment3.this.pageNo = pageNo - 1;
                     ToastUtil.showMessage(result.getMsg());
                 }
                 // Called in both branches so the pull-to-load footer stops spinning even when the
                 // server reports an error.
+                mListView.onRefreshComplete();
+            }
+
+            @Override
+            public void onError(Throwable ex, boolean isOnCallback) {
+                super.onError(ex, isOnCallback);
+                MyInvestFragment3.this.pageNo = pageNo - 1;
                 mListView.onRefreshComplete();
             }
         });
@@ -121,8 +129,8 @@ public class MyInvestFragment3 extends Fragment implements PullToRefreshBase.OnR
     @Override
     public void onRefresh(PullToRefreshBase refreshView) {
         LogUtils.d("========上拉加载=========");
-        // The field is bumped before the request. The first load asks for page 1, so the first
-        // pull asks for page 2.
+        // The field is bumped before the request, and moved back if that page fails. The first
+        // load asks for page 1, so the first pull asks for page 2.
         pageNo++;
         initData(pageNo);
     }

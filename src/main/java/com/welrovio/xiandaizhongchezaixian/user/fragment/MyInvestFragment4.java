@@ -87,8 +87,8 @@ public class MyInvestFragment4 extends Fragment implements PullToRefreshBase.OnR
     @Override
     public void onRefresh(PullToRefreshBase refreshView) {
         LogUtils.d("========上拉加载=========");
-        // The page is advanced before the request is sent and is not rolled back on failure or on
-        // an empty list, so a failed pull skips that page on the next pull.
+        // The page is advanced before the request is sent and moved back on failure or on a
+        // non-zero is_null, so a failed pull asks for that page again on the next pull.
         pageNo++;
         initData(pageNo);
     }
@@ -124,13 +124,16 @@ public class MyInvestFragment4 extends Fragment implements PullToRefreshBase.OnR
                 mList.addAll(list);
                 mAdapter.setData(mList);
             } else {
+                pageNo = mPageCurrent - 1;
                 LogUtils.d("is_null = " + (null == entity ? null : entity.getIs_null()));
             }
         }
 
         @Override
         protected void onFailed(Throwable ex, boolean isOnCallback) {
-            // Clears the refreshing state only; the list keeps what it had.
+            // Clears the refreshing state; the list keeps what it had and the page is asked for
+            // again.
+            pageNo = mPageCurrent - 1;
             mListView.onRefreshComplete();
         }
     }

@@ -83,6 +83,7 @@ public class CertificationActivity$2 implements View.OnClickListener {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    UIUtils.ToastMessageWarning("数据解析出错了！");
                 }
 
             }

@@ -50,6 +50,7 @@ public class CertificationActivity$3 implements Callback.CommonCallback<String> 
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            UIUtils.ToastMessageWarning("数据解析出错了！");
         }
     }
 

@@ -65,6 +65,7 @@ public class GestureLockTest {
                 view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, x, y, 0));
             }
         }
+        idleFor(1000);
         waitUntil(() -> touchable(view));
     }
 

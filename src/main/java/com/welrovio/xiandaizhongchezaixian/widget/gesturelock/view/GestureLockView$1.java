@@ -6,7 +6,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import java.util.TimerTask;
 
 /**
- * Timer task that puts the outer GestureLockView back to its idle state once the timer fires.
+ * Task that puts the outer GestureLockView back to its idle state once the delay has passed; it
+ * runs on the UI thread, which draws the view.
  */
 public class GestureLockView$1 extends TimerTask {
     public static transient volatile IncrementalChange $change;

@@ -13,7 +13,6 @@ import com.welrovio.xiandaizhongchezaixian.utils.StringEncrypt;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 
 /**
  * 手势密码盘：3×3 个点按行编号 0-8，手指连过的点组成密码。抬手时与 setKey 给的密码
@@ -126,7 +125,7 @@ public class GestureLockView extends View {
                     if (listener != null) {
                         listener.OnGestureFinish(success, drawn.toString());
                     }
-                    new Timer().schedule(new GestureLockView$1(this), RESET_DELAY);
+                    postDelayed(new GestureLockView$1(this), RESET_DELAY);
                 }
                 break;
             default:
