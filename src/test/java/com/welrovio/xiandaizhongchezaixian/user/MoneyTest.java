@@ -144,6 +144,8 @@ public class MoneyTest {
         assertEquals("5", text(withdraw, R.id.et_money));
         type(withdraw, R.id.et_money, "0500");
         assertEquals("500", text(withdraw, R.id.et_money));
+        type(withdraw, R.id.et_money, ".");
+        assertEquals("￥0.00", text(withdraw, R.id.tv_fee));
     }
 
     @Test
