@@ -35,11 +35,11 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = application;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/LauncherApplication;)Ljava/lang/Object;", locals);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/LauncherApplication;)Ljava/lang/Object;", locals);
             application = (LauncherApplication) locals[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/LauncherApplication$1;Lcom/welrovio/xiandaizhongchezaixian/LauncherApplication;)V", this, application);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/LauncherApplication$1;Lcom/welrovio/xiandaizhongchezaixian/LauncherApplication;)V", this, application);
         }
     }
 
@@ -49,7 +49,7 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
         if (incrementalChange != null) {
             // The replacement handles the event on its own, and the return keeps the body below
             // from running as well.
-            incrementalChange._access$dispatch("onActivityCreated.(Landroid/app/Activity;Landroid/os/Bundle;)V", this, activity, bundle);
+            incrementalChange.access$dispatch("onActivityCreated.(Landroid/app/Activity;Landroid/os/Bundle;)V", this, activity, bundle);
             return;
         }
         // Every created activity stays in the list from access$000() until it is destroyed.
@@ -62,7 +62,7 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
     public void onActivityDestroyed(Activity activity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onActivityDestroyed.(Landroid/app/Activity;)V", this, activity);
+            incrementalChange.access$dispatch("onActivityDestroyed.(Landroid/app/Activity;)V", this, activity);
             return;
         }
         LauncherApplication.access$000().remove(activity);
@@ -76,7 +76,7 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
     public void onActivityPaused(Activity activity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onActivityPaused.(Landroid/app/Activity;)V", this, activity);
+            incrementalChange.access$dispatch("onActivityPaused.(Landroid/app/Activity;)V", this, activity);
         }
     }
 
@@ -84,7 +84,7 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
     public void onActivityResumed(Activity activity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onActivityResumed.(Landroid/app/Activity;)V", this, activity);
+            incrementalChange.access$dispatch("onActivityResumed.(Landroid/app/Activity;)V", this, activity);
         }
     }
 
@@ -92,7 +92,7 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onActivitySaveInstanceState.(Landroid/app/Activity;Landroid/os/Bundle;)V", this, activity, bundle);
+            incrementalChange.access$dispatch("onActivitySaveInstanceState.(Landroid/app/Activity;Landroid/os/Bundle;)V", this, activity, bundle);
         }
     }
 
@@ -100,7 +100,7 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
     public void onActivityStarted(Activity activity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onActivityStarted.(Landroid/app/Activity;)V", this, activity);
+            incrementalChange.access$dispatch("onActivityStarted.(Landroid/app/Activity;)V", this, activity);
             return;
         }
         // count is zero only when no activity is started, so this start brings the app back from
@@ -143,7 +143,7 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
     public void onActivityStopped(Activity activity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onActivityStopped.(Landroid/app/Activity;)V", this, activity);
+            incrementalChange.access$dispatch("onActivityStopped.(Landroid/app/Activity;)V", this, activity);
             return;
         }
         // This mirrors the increment in onActivityStarted. Reaching zero means the last started

@@ -23,11 +23,11 @@ public class FindPwdActivity$1$1 implements MyAlertView.OnAlertViewClickListener
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = findPwdActivity$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity$1;)Ljava/lang/Object;", locals);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity$1;)Ljava/lang/Object;", locals);
             findPwdActivity$1 = (FindPwdActivity$1) locals[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity$1$1;Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity$1;)V", this, findPwdActivity$1);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity$1$1;Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity$1;)V", this, findPwdActivity$1);
         }
     }
 
@@ -37,7 +37,7 @@ public class FindPwdActivity$1$1 implements MyAlertView.OnAlertViewClickListener
         if (incrementalChange != null) {
             // The replacement runs instead of the body below, which is why the method returns
             // right after.
-            incrementalChange._access$dispatch("OnAlertViewClick.()V", this);
+            incrementalChange.access$dispatch("OnAlertViewClick.()V", this);
             return;
         }
         // This reaches two levels out. this$1 is the enclosing FindPwdActivity$1, and its this$0

@@ -22,11 +22,11 @@ public class FindPwdActivity$3 implements Runnable {
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = findPwdActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity;)Ljava/lang/Object;", locals);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity;)Ljava/lang/Object;", locals);
             findPwdActivity = (FindPwdActivity) locals[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity$3;Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity;)V", this, findPwdActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity$3;Lcom/welrovio/xiandaizhongchezaixian/home/FindPwdActivity;)V", this, findPwdActivity);
         }
     }
 
@@ -34,7 +34,7 @@ public class FindPwdActivity$3 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
             return;
         }
         FindPwdActivity findPwdActivity = this.this$0;

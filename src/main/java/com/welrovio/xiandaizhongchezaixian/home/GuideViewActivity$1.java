@@ -26,11 +26,11 @@ public class GuideViewActivity$1 implements View.OnClickListener {
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = guideViewActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/GuideViewActivity;)Ljava/lang/Object;", locals);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/GuideViewActivity;)Ljava/lang/Object;", locals);
             guideViewActivity = (GuideViewActivity) locals[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/GuideViewActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/GuideViewActivity;)V", this, guideViewActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/GuideViewActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/GuideViewActivity;)V", this, guideViewActivity);
         }
     }
 
@@ -38,7 +38,7 @@ public class GuideViewActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // The first-install flag is written before leaving, so it is stored even though this

@@ -22,9 +22,9 @@ public class MainActivity$1 extends Handler {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
             activity = (MainActivity) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
         }
     }
 
@@ -32,7 +32,7 @@ public class MainActivity$1 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
             return;
         }
         super.handleMessage(msg);

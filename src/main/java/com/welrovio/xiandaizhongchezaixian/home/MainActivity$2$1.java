@@ -21,9 +21,9 @@ public class MainActivity$2$1 implements MyAlertView.OnAlertViewClickListener {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = parent;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$2;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$2;)Ljava/lang/Object;", init$args);
             parent = (MainActivity$2) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$2$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$2;)V", this, parent);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$2$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$2;)V", this, parent);
         }
     }
 
@@ -31,7 +31,7 @@ public class MainActivity$2$1 implements MyAlertView.OnAlertViewClickListener {
     public void OnAlertViewClick() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnAlertViewClick.()V", this);
+            incrementalChange.access$dispatch("OnAlertViewClick.()V", this);
             return;
         }
         // This number must stay the same as the one shown in the dialog text, or the user confirms

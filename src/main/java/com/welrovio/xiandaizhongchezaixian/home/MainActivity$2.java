@@ -20,9 +20,9 @@ public class MainActivity$2 implements View.OnClickListener {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
             activity = (MainActivity) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$2;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$2;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
         }
     }
 
@@ -30,7 +30,7 @@ public class MainActivity$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The cancel button gets a null listener, so only the confirm button leads to
             // MainActivity$2$1 dialing. The returned dialog is shown at once.

@@ -21,9 +21,9 @@ public class MainActivity$3$1 implements Runnable {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = parent;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$3;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$3;)Ljava/lang/Object;", init$args);
             parent = (MainActivity$3) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$3$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$3;)V", this, parent);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$3$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$3;)V", this, parent);
         }
     }
 
@@ -31,7 +31,7 @@ public class MainActivity$3$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             // This runs 500 ms after being posted rather than at once, so the menu closes after
             // the login screen was requested.

@@ -17,9 +17,9 @@ public class MainActivity$4$1$1 implements Runnable {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = parent;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4$1;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4$1;)Ljava/lang/Object;", init$args);
             parent = (MainActivity$4$1) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4$1$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4$1;)V", this, parent);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4$1$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4$1;)V", this, parent);
         }
     }
 
@@ -27,7 +27,7 @@ public class MainActivity$4$1$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             // Reaches the activity through two parent links: this.parent is MainActivity$4$1,
             // whose parent is MainActivity$4. Runs 500 ms after being posted.

@@ -26,9 +26,9 @@ public class MainActivity$4$1 implements MyAlertView.OnAlertViewClickListener {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = parent;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4;)Ljava/lang/Object;", init$args);
             parent = (MainActivity$4) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4;)V", this, parent);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4$1;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4;)V", this, parent);
         }
     }
 
@@ -36,7 +36,7 @@ public class MainActivity$4$1 implements MyAlertView.OnAlertViewClickListener {
     public void OnAlertViewClick() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnAlertViewClick.()V", this);
+            incrementalChange.access$dispatch("OnAlertViewClick.()V", this);
             return;
         }
         // Setting the token to null first makes the token checks in MainActivity$3 and

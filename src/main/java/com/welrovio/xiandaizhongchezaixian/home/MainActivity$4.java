@@ -21,9 +21,9 @@ public class MainActivity$4 implements View.OnClickListener {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
             activity = (MainActivity) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$4;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
         }
     }
 
@@ -31,7 +31,7 @@ public class MainActivity$4 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         MyAlertView.showAlertView(this.activity, "提示", "您确定要退出登录吗？", "取消", null, "确定", new MainActivity$4$1(this)).show();

@@ -25,9 +25,9 @@ public class MainActivity$7 implements RadioGroup.OnCheckedChangeListener {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
             activity = (MainActivity) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$7;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$7;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
         }
     }
 
@@ -35,7 +35,7 @@ public class MainActivity$7 implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group, new Integer(checkedId));
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group, new Integer(checkedId));
             return;
         }
         // Each case moves the pager without animation (false) and passes the same page index to

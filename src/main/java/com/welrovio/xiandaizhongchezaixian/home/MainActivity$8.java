@@ -20,9 +20,9 @@ public class MainActivity$8 implements SlidingMenu.CanvasTransformer {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
             activity = (MainActivity) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$8;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$8;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
         }
     }
 
@@ -30,7 +30,7 @@ public class MainActivity$8 implements SlidingMenu.CanvasTransformer {
     public void transformCanvas(Canvas canvas, float percentOpen) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("transformCanvas.(Landroid/graphics/Canvas;F)V", this, canvas, new Float(percentOpen));
+            incrementalChange.access$dispatch("transformCanvas.(Landroid/graphics/Canvas;F)V", this, canvas, new Float(percentOpen));
             return;
         }
         // The scale grows linearly with percentOpen: 0 gives 0.75, 0.5 gives 0.875, and 1 gives

@@ -24,9 +24,9 @@ public class MainActivity$9 implements SlidingMenu.CanvasTransformer {
             Object[] init$args = new Object[2];
             init$args[0] = init$args;
             init$args[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)Ljava/lang/Object;", init$args);
             activity = (MainActivity) init$args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$9;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity$9;Lcom/welrovio/xiandaizhongchezaixian/home/MainActivity;)V", this, activity);
         }
     }
 
@@ -35,7 +35,7 @@ public class MainActivity$9 implements SlidingMenu.CanvasTransformer {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // percentOpen is boxed into a Float because the dispatch takes only objects.
-            incrementalChange._access$dispatch("transformCanvas.(Landroid/graphics/Canvas;F)V", this, canvas, new Float(percentOpen));
+            incrementalChange.access$dispatch("transformCanvas.(Landroid/graphics/Canvas;F)V", this, canvas, new Float(percentOpen));
         } else {
             float scale = (float) (1.0d - (((double) percentOpen) * 0.25d));
             // The content shrinks toward its left edge as the menu opens, the reverse of $8.

@@ -26,7 +26,7 @@ public class MainFragment$3 implements ViewStub.OnInflateListener {
         this.this$0 = mainFragment;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$3;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$3;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
         }
     }
 
@@ -36,7 +36,7 @@ public class MainFragment$3 implements ViewStub.OnInflateListener {
         if (incrementalChange != null) {
             // The descriptor must match this method's name and signature exactly, or the installed
             // implementation cannot find it. The return stops the local body from also running.
-            incrementalChange._access$dispatch("onInflate.(Landroid/view/ViewStub;Landroid/view/View;)V", new Object[]{this, stub, view});
+            incrementalChange.access$dispatch("onInflate.(Landroid/view/ViewStub;Landroid/view/View;)V", new Object[]{this, stub, view});
             return;
         }
         // Runs on each inflation, so every inflated view gets a new listener that holds this

@@ -23,7 +23,7 @@ public class MainFragment$4 implements FlashView.FlashViewListener {
         this.this$0 = mainFragment;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$4;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$4;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
         }
     }
 
@@ -33,7 +33,7 @@ public class MainFragment$4 implements FlashView.FlashViewListener {
         if (incrementalChange != null) {
             // The descriptor has to match name and signature exactly. The int is boxed into the
             // argument array, and the return keeps the local body from running twice.
-            incrementalChange._access$dispatch("onClick.(I)V", new Object[]{this, n});
+            incrementalChange.access$dispatch("onClick.(I)V", new Object[]{this, n});
             return;
         }
 

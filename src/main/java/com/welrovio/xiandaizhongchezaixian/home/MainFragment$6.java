@@ -21,7 +21,7 @@ public class MainFragment$6 implements DialogInterface.OnClickListener {
         this.this$0 = mainFragment;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$6;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$6;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
         }
     }
 
@@ -31,7 +31,7 @@ public class MainFragment$6 implements DialogInterface.OnClickListener {
         if (incrementalChange != null) {
             // The descriptor must match exactly. The button index is boxed, and the return
             // prevents the local dismiss from also running.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, n});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, n});
             return;
         }
         // Dismiss closes the dialog without firing a cancel listener. The button index is ignored,

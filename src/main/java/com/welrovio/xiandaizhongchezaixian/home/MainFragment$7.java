@@ -24,7 +24,7 @@ public class MainFragment$7 implements DialogInterface.OnClickListener {
         this.this$0 = mainFragment;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$7;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$7;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
         }
     }
 
@@ -34,7 +34,7 @@ public class MainFragment$7 implements DialogInterface.OnClickListener {
         if (incrementalChange != null) {
             // The descriptor must match name and signature exactly. The return keeps the login
             // screen from being opened a second time by the local body.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, n});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, n});
             return;
         }
 

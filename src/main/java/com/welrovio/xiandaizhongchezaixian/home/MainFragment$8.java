@@ -24,7 +24,7 @@ public class MainFragment$8 implements MyAlertView.OnAlertViewClickListener {
         this.this$0 = mainFragment;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$8;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment$8;Lcom/welrovio/xiandaizhongchezaixian/home/MainFragment;)V", new Object[]{this, mainFragment});
         }
     }
 
@@ -34,7 +34,7 @@ public class MainFragment$8 implements MyAlertView.OnAlertViewClickListener {
         if (incrementalChange != null) {
             // The descriptor must match the method exactly, including its capitalised name. The
             // return stops the local launch from also happening.
-            incrementalChange._access$dispatch("OnAlertViewClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnAlertViewClick.()V", new Object[]{this});
             return;
         }
 

@@ -23,13 +23,13 @@ public class NoticeActivity$1 implements AbsListView.OnScrollListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = noticeActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity;)Ljava/lang/Object;", args);
             // The dispatcher may replace the argument in args[1]; the possibly replaced activity
             // is what gets passed to init$body.
             noticeActivity = (NoticeActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity;)V", new Object[]{this, noticeActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity;)V", new Object[]{this, noticeActivity});
         }
     }
 
@@ -39,7 +39,7 @@ public class NoticeActivity$1 implements AbsListView.OnScrollListener {
         // behaviour.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[]{this, absListView, new Integer(scrollState)});
+            incrementalChange.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[]{this, absListView, new Integer(scrollState)});
         }
     }
 
@@ -55,7 +55,7 @@ public class NoticeActivity$1 implements AbsListView.OnScrollListener {
             args[4] = new Integer(totalItemCount);
             // When a reloaded implementation is installed it fully replaces the enable/disable
             // logic below; the else-chain keeps the two from both running.
-            incrementalChange._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", args);
+            incrementalChange.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", args);
         } else if (firstVisibleItem == 0) {
             this.this$0.mPullDownRefreshLayout.setEnabled(true);
         } else {

@@ -36,7 +36,7 @@ public class NoticeActivity$2$1 extends WCHMAdapter<NoticeEntity.RowsEntity> {
             args[2] = context;
             args[3] = list;
             args[4] = new Integer(itemLayoutId);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity$2;Landroid/content/Context;Ljava/util/List;I)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity$2;Landroid/content/Context;Ljava/util/List;I)Ljava/lang/Object;", args);
             // The dispatcher may rewrite any argument in args. The unpacked values, not the
             // originals, are forwarded to init$body.
             outer = (NoticeActivity$2) args[1];
@@ -47,7 +47,7 @@ public class NoticeActivity$2$1 extends WCHMAdapter<NoticeEntity.RowsEntity> {
             itemLayoutId = ((Number) args[4]).intValue();
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity$2$1;Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity$2;Landroid/content/Context;Ljava/util/List;I)V", new Object[]{this, outer, context, list, new Integer(itemLayoutId)});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity$2$1;Lcom/welrovio/xiandaizhongchezaixian/home/NoticeActivity$2;Landroid/content/Context;Ljava/util/List;I)V", new Object[]{this, outer, context, list, new Integer(itemLayoutId)});
         }
     }
 
@@ -55,7 +55,7 @@ public class NoticeActivity$2$1 extends WCHMAdapter<NoticeEntity.RowsEntity> {
     public void convert(ViewHolder viewHolder, NoticeEntity.RowsEntity item) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("convert.(Lcom/welrovio/xiandaizhongchezaixian/invest/custom/ViewHolder;Lcom/welrovio/xiandaizhongchezaixian/home/entity/NoticeEntity$RowsEntity;)V", new Object[]{this, viewHolder, item});
+            incrementalChange.access$dispatch("convert.(Lcom/welrovio/xiandaizhongchezaixian/invest/custom/ViewHolder;Lcom/welrovio/xiandaizhongchezaixian/home/entity/NoticeEntity$RowsEntity;)V", new Object[]{this, viewHolder, item});
             // Returning here keeps the row from being bound twice when a reloaded convert is
             // installed.
             return;

@@ -25,12 +25,12 @@ public class RegisterActivity$1$1 implements MyAlertView.OnAlertViewClickListene
             objArr[0] = objArr;
             objArr[1] = this$1;
             objArr[2] = str;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1;Ljava/lang/String;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1;Ljava/lang/String;)Ljava/lang/Object;", objArr);
             this$1 = (RegisterActivity$1) objArr[1];
             str = (String) objArr[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1$1;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1;Ljava/lang/String;)V", this, this$1, str);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1$1;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1;Ljava/lang/String;)V", this, this$1, str);
         }
     }
 
@@ -38,7 +38,7 @@ public class RegisterActivity$1$1 implements MyAlertView.OnAlertViewClickListene
     public void OnAlertViewClick() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnAlertViewClick.()V", this);
+            incrementalChange.access$dispatch("OnAlertViewClick.()V", this);
             return;
         }
         // Parses the server reply captured when the dialog was built; a malformed string makes

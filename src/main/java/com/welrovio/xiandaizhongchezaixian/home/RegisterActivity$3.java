@@ -17,11 +17,11 @@ public class RegisterActivity$3 implements Runnable {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity;)Ljava/lang/Object;", objArr);
             this$0 = (RegisterActivity) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$3;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity;)V", this, this$0);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$3;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity;)V", this, this$0);
         }
     }
 
@@ -29,7 +29,7 @@ public class RegisterActivity$3 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
             return;
         }
         // Decrements the countdown first, so with a start value of 60 the first label shows 59.

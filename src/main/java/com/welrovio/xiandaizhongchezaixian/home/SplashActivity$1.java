@@ -23,11 +23,11 @@ public class SplashActivity$1 implements Runnable {
             // arguments through it.
             args[0] = args;
             args[1] = splashActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)Ljava/lang/Object;", args);
             // The patched code may replace the constructor argument, so it is read back from the
             // array before init$body runs.
             splashActivity = (SplashActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)V", this, splashActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)V", this, splashActivity);
         }
     }
 
@@ -35,7 +35,7 @@ public class SplashActivity$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             // This gate is set before the other one is checked; if the order is swapped and the
             // other gate is already set, the shared continuation is never called.

@@ -28,11 +28,11 @@ public class SplashActivity$2$2 implements MyAlertView.OnAlertViewClickListener 
             // arguments through it.
             args[0] = args;
             args[1] = parent;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;)Ljava/lang/Object;", args);
             // The patched code may replace the constructor argument, so it is read back from the
             // array before init$body runs.
             parent = (SplashActivity$2) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2$2;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;)V", this, parent);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2$2;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;)V", this, parent);
         }
     }
 
@@ -40,7 +40,7 @@ public class SplashActivity$2$2 implements MyAlertView.OnAlertViewClickListener 
     public void OnAlertViewClick() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnAlertViewClick.()V", this);
+            incrementalChange.access$dispatch("OnAlertViewClick.()V", this);
         } else if (Build.VERSION.SDK_INT >= 23) {
             // A result of 0 means granted, so any other value triggers a request.
             if (ContextCompat.checkSelfPermission(this.parent.splashActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {

@@ -24,11 +24,11 @@ public class SplashActivity$2$4 implements MyAlertView.OnAlertViewClickListener 
             // arguments through it.
             args[0] = args;
             args[1] = parent;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;)Ljava/lang/Object;", args);
             // The patched code may replace the constructor argument, so it is read back from the
             // array before init$body runs.
             parent = (SplashActivity$2) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2$4;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;)V", this, parent);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2$4;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;)V", this, parent);
         }
     }
 
@@ -36,7 +36,7 @@ public class SplashActivity$2$4 implements MyAlertView.OnAlertViewClickListener 
     public void OnAlertViewClick() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnAlertViewClick.()V", this);
+            incrementalChange.access$dispatch("OnAlertViewClick.()V", this);
         } else {
             // This passes the URL stored by the version callback; the value is null if that
             // response had no upgrade_url.

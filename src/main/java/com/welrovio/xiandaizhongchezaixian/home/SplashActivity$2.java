@@ -29,11 +29,11 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
             // arguments through it.
             args[0] = args;
             args[1] = splashActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)Ljava/lang/Object;", args);
             // The patched code may replace the constructor argument, so it is read back from the
             // array before init$body runs.
             splashActivity = (SplashActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)V", this, splashActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$2;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)V", this, splashActivity);
         }
     }
 
@@ -41,7 +41,7 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
     public void onSuccess(String result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
             return;
         }
         try {
@@ -98,7 +98,7 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", this, ex, new Boolean(isOnCallback));
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;Z)V", this, ex, new Boolean(isOnCallback));
             return;
         }
         // ex.getMessage() may be null; string concatenation then prints "null".
@@ -115,7 +115,7 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
     public void onCancelled(Callback.CancelledException cex) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V", this, cex);
+            incrementalChange.access$dispatch("onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V", this, cex);
         }
     }
 
@@ -123,7 +123,7 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
     public void onFinished() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFinished.()V", this);
+            incrementalChange.access$dispatch("onFinished.()V", this);
         }
     }
 

@@ -25,11 +25,11 @@ public class SplashActivity$4 implements DialogInterface.OnClickListener {
             // arguments through it.
             args[0] = args;
             args[1] = splashActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)Ljava/lang/Object;", args);
             // The patched code may replace the constructor argument, so it is read back from the
             // array before init$body runs.
             splashActivity = (SplashActivity) args[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$4;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)V", this, splashActivity);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity$4;Lcom/welrovio/xiandaizhongchezaixian/home/SplashActivity;)V", this, splashActivity);
         }
     }
 
@@ -37,7 +37,7 @@ public class SplashActivity$4 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
             return;
         }
         // The dialog is cancelled first so it does not outlive the activity on either branch.

@@ -26,11 +26,11 @@ public class VerticalAdapter extends VerticalPagerAdapter {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = list;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/util/List;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/util/List;)Ljava/lang/Object;", objArr);
             list = (List<View>) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/VerticalAdapter;Ljava/util/List;)V", this, list);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/VerticalAdapter;Ljava/util/List;)V", this, list);
         } else {
             // The list is kept as given, not copied, so later changes by the caller show up here.
             this.mListViews = list;
@@ -41,7 +41,7 @@ public class VerticalAdapter extends VerticalPagerAdapter {
     public void destroyItem(View view, int i, Object obj) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", this, view, Integer.valueOf(i), obj);
+            incrementalChange.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", this, view, Integer.valueOf(i), obj);
         } else {
             ((VerticalViewPager) view).removeView(this.mListViews.get(i));
         }
@@ -50,14 +50,14 @@ public class VerticalAdapter extends VerticalPagerAdapter {
     @Override
     public int getCount() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getCount.()I", this)).intValue() : this.mListViews.size();
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getCount.()I", this)).intValue() : this.mListViews.size();
     }
 
     @Override
     public Object instantiateItem(View view, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return incrementalChange._access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", this, view, Integer.valueOf(i));
+            return incrementalChange.access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", this, view, Integer.valueOf(i));
         }
         ((VerticalViewPager) view).addView(this.mListViews.get(i), 0);
         return this.mListViews.get(i);
@@ -69,7 +69,7 @@ public class VerticalAdapter extends VerticalPagerAdapter {
         boolean z = true;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            z = (Boolean) incrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", this, view, obj);
+            z = (Boolean) incrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", this, view, obj);
         } else if (view != obj) {
             z = false;
         }

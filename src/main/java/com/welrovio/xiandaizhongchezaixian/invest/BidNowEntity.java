@@ -23,7 +23,7 @@ public class BidNowEntity {
         if (change != null) {
             // The key string must match this method's name and JVM descriptor. The result is
             // unboxed through Number, so a null result throws NullPointerException.
-            return ((Number) change._access$dispatch("getKey.()I", this)).intValue();
+            return ((Number) change.access$dispatch("getKey.()I", this)).intValue();
         }
         return key;
     }
@@ -31,7 +31,7 @@ public class BidNowEntity {
     public void setKey(int key) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKey.(I)V", this, new Integer(key));
+            change.access$dispatch("setKey.(I)V", this, new Integer(key));
         } else {
             this.key = key;
         }
@@ -40,7 +40,7 @@ public class BidNowEntity {
     public String getKeyMain() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getKeyMain.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getKeyMain.()Ljava/lang/String;", this);
         }
         return keyMain;
     }
@@ -48,7 +48,7 @@ public class BidNowEntity {
     public void setKeyMain(String keyMain) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKeyMain.(Ljava/lang/String;)V", this, keyMain);
+            change.access$dispatch("setKeyMain.(Ljava/lang/String;)V", this, keyMain);
         } else {
             this.keyMain = keyMain;
         }
@@ -74,11 +74,11 @@ public class BidNowEntity {
             args[0] = args;
             // The array returned for init$args must hold a String at index 0. initWithArgs picks
             // what to run from that string's hash.
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/BidNowEntity;)V", this);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/BidNowEntity;)V", this);
         }
     }
 

@@ -29,7 +29,7 @@ public class InvestDetailEntity implements Serializable {
      */
     public int getKey() {
         IncrementalChange change = $change;
-        return change != null ? ((Number) change._access$dispatch("getKey.()I", this)).intValue() : key;
+        return change != null ? ((Number) change.access$dispatch("getKey.()I", this)).intValue() : key;
     }
 
     /**
@@ -39,7 +39,7 @@ public class InvestDetailEntity implements Serializable {
     public void setKey(int key) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKey.(I)V", this, new Integer(key));
+            change.access$dispatch("setKey.(I)V", this, new Integer(key));
         } else {
             this.key = key;
         }
@@ -53,7 +53,7 @@ public class InvestDetailEntity implements Serializable {
     public KeyMainBean getKeyMain() {
         IncrementalChange change = $change;
         return change != null
-                ? (KeyMainBean) change._access$dispatch(
+                ? (KeyMainBean) change.access$dispatch(
                 "getKeyMain.()Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean;",
                 this) : keyMain;
     }
@@ -64,7 +64,7 @@ public class InvestDetailEntity implements Serializable {
     public void setKeyMain(KeyMainBean keyMain) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setKeyMain.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean;)V",
                     this, keyMain);
         } else {
@@ -100,7 +100,7 @@ public class InvestDetailEntity implements Serializable {
          */
         public String getLoan_id() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getLoan_id.()Ljava/lang/String;",
+            return change != null ? (String) change.access$dispatch("getLoan_id.()Ljava/lang/String;",
                     this) : loan_id;
         }
 
@@ -111,7 +111,7 @@ public class InvestDetailEntity implements Serializable {
         public void setLoan_id(String loan_id) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setLoan_id.(Ljava/lang/String;)V", this, loan_id);
+                change.access$dispatch("setLoan_id.(Ljava/lang/String;)V", this, loan_id);
             } else {
                 this.loan_id = loan_id;
             }
@@ -120,7 +120,7 @@ public class InvestDetailEntity implements Serializable {
         public CountloanBean getCountloan() {
             IncrementalChange change = $change;
             return change != null
-                    ? (CountloanBean) change._access$dispatch(
+                    ? (CountloanBean) change.access$dispatch(
                     "getCountloan.()Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$CountloanBean;",
                     this) : countloan;
         }
@@ -128,7 +128,7 @@ public class InvestDetailEntity implements Serializable {
         public void setCountloan(CountloanBean countloan) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setCountloan.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$CountloanBean;)V",
                         this, countloan);
             } else {
@@ -142,14 +142,14 @@ public class InvestDetailEntity implements Serializable {
          */
         public String getSelf_money() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getSelf_money.()Ljava/lang/String;",
+            return change != null ? (String) change.access$dispatch("getSelf_money.()Ljava/lang/String;",
                     this) : self_money;
         }
 
         public void setSelf_money(String self_money) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setSelf_money.(Ljava/lang/String;)V", this, self_money);
+                change.access$dispatch("setSelf_money.(Ljava/lang/String;)V", this, self_money);
             } else {
                 this.self_money = self_money;
             }
@@ -160,14 +160,14 @@ public class InvestDetailEntity implements Serializable {
          */
         public String getSelf_tryout_money() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getSelf_tryout_money.()Ljava/lang/String;",
+            return change != null ? (String) change.access$dispatch("getSelf_tryout_money.()Ljava/lang/String;",
                     this) : self_tryout_money;
         }
 
         public void setSelf_tryout_money(String self_tryout_money) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setSelf_tryout_money.(Ljava/lang/String;)V", this, self_tryout_money);
+                change.access$dispatch("setSelf_tryout_money.(Ljava/lang/String;)V", this, self_tryout_money);
             } else {
                 this.self_tryout_money = self_tryout_money;
             }
@@ -176,7 +176,7 @@ public class InvestDetailEntity implements Serializable {
         public DealBean getDeal() {
             IncrementalChange change = $change;
             return change != null
-                    ? (DealBean) change._access$dispatch(
+                    ? (DealBean) change.access$dispatch(
                     "getDeal.()Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$DealBean;",
                     this) : deal;
         }
@@ -184,7 +184,7 @@ public class InvestDetailEntity implements Serializable {
         public void setDeal(DealBean deal) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setDeal.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$DealBean;)V",
                         this, deal);
             } else {
@@ -195,7 +195,7 @@ public class InvestDetailEntity implements Serializable {
         public DuserBean getDuser() {
             IncrementalChange change = $change;
             return change != null
-                    ? (DuserBean) change._access$dispatch(
+                    ? (DuserBean) change.access$dispatch(
                     "getDuser.()Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$DuserBean;",
                     this) : duser;
         }
@@ -203,7 +203,7 @@ public class InvestDetailEntity implements Serializable {
         public void setDuser(DuserBean duser) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setDuser.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$DuserBean;)V",
                         this, duser);
             } else {
@@ -214,13 +214,13 @@ public class InvestDetailEntity implements Serializable {
         public String getUser_real_name() {
             IncrementalChange change = $change;
             return change != null
-                    ? (String) change._access$dispatch("getUser_real_name.()Ljava/lang/String;", this) : user_real_name;
+                    ? (String) change.access$dispatch("getUser_real_name.()Ljava/lang/String;", this) : user_real_name;
         }
 
         public void setUser_real_name(String user_real_name) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setUser_real_name.(Ljava/lang/String;)V", this, user_real_name);
+                change.access$dispatch("setUser_real_name.(Ljava/lang/String;)V", this, user_real_name);
             } else {
                 this.user_real_name = user_real_name;
             }
@@ -229,7 +229,7 @@ public class InvestDetailEntity implements Serializable {
         public CarinfoBean getCarinfo() {
             IncrementalChange change = $change;
             return change != null
-                    ? (CarinfoBean) change._access$dispatch(
+                    ? (CarinfoBean) change.access$dispatch(
                     "getCarinfo.()Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$CarinfoBean;",
                     this) : carinfo;
         }
@@ -237,7 +237,7 @@ public class InvestDetailEntity implements Serializable {
         public void setCarinfo(CarinfoBean carinfo) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setCarinfo.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$CarinfoBean;)V",
                         this, carinfo);
             } else {
@@ -253,7 +253,7 @@ public class InvestDetailEntity implements Serializable {
         public List<FilelistBean> getFilelist() {
             IncrementalChange change = $change;
             return change != null
-                    ? (List<FilelistBean>) change._access$dispatch("getFilelist.()Ljava/util/List;",
+                    ? (List<FilelistBean>) change.access$dispatch("getFilelist.()Ljava/util/List;",
                     this) : filelist;
         }
 
@@ -264,7 +264,7 @@ public class InvestDetailEntity implements Serializable {
         public void setFilelist(List<FilelistBean> filelist) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setFilelist.(Ljava/util/List;)V", this, filelist);
+                change.access$dispatch("setFilelist.(Ljava/util/List;)V", this, filelist);
             } else {
                 this.filelist = filelist;
             }
@@ -282,14 +282,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getCount_id() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getCount_id.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getCount_id.()Ljava/lang/String;",
                         this) : count_id;
             }
 
             public void setCount_id(String count_id) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setCount_id.(Ljava/lang/String;)V", this, count_id);
+                    change.access$dispatch("setCount_id.(Ljava/lang/String;)V", this, count_id);
                 } else {
                     this.count_id = count_id;
                 }
@@ -297,7 +297,7 @@ public class InvestDetailEntity implements Serializable {
 
             public String getSum_money() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getSum_money.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getSum_money.()Ljava/lang/String;",
                         this) : sum_money;
             }
 
@@ -307,7 +307,7 @@ public class InvestDetailEntity implements Serializable {
             public void setSum_money(String sum_money) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setSum_money.(Ljava/lang/String;)V", this, sum_money);
+                    change.access$dispatch("setSum_money.(Ljava/lang/String;)V", this, sum_money);
                 } else {
                     this.sum_money = sum_money;
                 }
@@ -412,13 +412,13 @@ public class InvestDetailEntity implements Serializable {
                     // comes back must carry a signature String in slot 0 for initFromArgs.
                     Object[] args = new Object[1];
                     args[0] = args;
-                    initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                    initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                             null);
                 }
                 // Runs after initFromArgs has finished, so the patched body sees the instance in
                 // its post-constructor state.
                 if (change != null) {
-                    change._access$dispatch(
+                    change.access$dispatch(
                             "init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$CountloanBean;)V",
                             this);
                 }
@@ -545,14 +545,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getUser_id() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getUser_id.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getUser_id.()Ljava/lang/String;",
                         this) : user_id;
             }
 
             public void setUser_id(String user_id) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setUser_id.(Ljava/lang/String;)V", this, user_id);
+                    change.access$dispatch("setUser_id.(Ljava/lang/String;)V", this, user_id);
                 } else {
                     this.user_id = user_id;
                 }
@@ -560,14 +560,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getCat_id() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getCat_id.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getCat_id.()Ljava/lang/String;",
                         this) : cat_id;
             }
 
             public void setCat_id(String cat_id) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setCat_id.(Ljava/lang/String;)V", this, cat_id);
+                    change.access$dispatch("setCat_id.(Ljava/lang/String;)V", this, cat_id);
                 } else {
                     this.cat_id = cat_id;
                 }
@@ -575,14 +575,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getRisk_measure() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getRisk_measure.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getRisk_measure.()Ljava/lang/String;",
                         this) : risk_measure;
             }
 
             public void setRisk_measure(String risk_measure) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setRisk_measure.(Ljava/lang/String;)V", this, risk_measure);
+                    change.access$dispatch("setRisk_measure.(Ljava/lang/String;)V", this, risk_measure);
                 } else {
                     this.risk_measure = risk_measure;
                 }
@@ -590,14 +590,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getBorrow_amount() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getBorrow_amount.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getBorrow_amount.()Ljava/lang/String;",
                         this) : borrow_amount;
             }
 
             public void setBorrow_amount(String borrow_amount) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setBorrow_amount.(Ljava/lang/String;)V", this, borrow_amount);
+                    change.access$dispatch("setBorrow_amount.(Ljava/lang/String;)V", this, borrow_amount);
                 } else {
                     this.borrow_amount = borrow_amount;
                 }
@@ -605,14 +605,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getProgress_point() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getProgress_point.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getProgress_point.()Ljava/lang/String;",
                         this) : progress_point;
             }
 
             public void setProgress_point(String progress_point) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setProgress_point.(Ljava/lang/String;)V", this, progress_point);
+                    change.access$dispatch("setProgress_point.(Ljava/lang/String;)V", this, progress_point);
                 } else {
                     this.progress_point = progress_point;
                 }
@@ -620,14 +620,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getIs_wait() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getIs_wait.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getIs_wait.()Ljava/lang/String;",
                         this) : is_wait;
             }
 
             public void setIs_wait(String is_wait) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setIs_wait.(Ljava/lang/String;)V", this, is_wait);
+                    change.access$dispatch("setIs_wait.(Ljava/lang/String;)V", this, is_wait);
                 } else {
                     this.is_wait = is_wait;
                 }
@@ -635,14 +635,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getStart_time() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getStart_time.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getStart_time.()Ljava/lang/String;",
                         this) : start_time;
             }
 
             public void setStart_time(String start_time) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setStart_time.(Ljava/lang/String;)V", this, start_time);
+                    change.access$dispatch("setStart_time.(Ljava/lang/String;)V", this, start_time);
                 } else {
                     this.start_time = start_time;
                 }
@@ -650,14 +650,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getRepay_time() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getRepay_time.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getRepay_time.()Ljava/lang/String;",
                         this) : repay_time;
             }
 
             public void setRepay_time(String repay_time) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setRepay_time.(Ljava/lang/String;)V", this, repay_time);
+                    change.access$dispatch("setRepay_time.(Ljava/lang/String;)V", this, repay_time);
                 } else {
                     this.repay_time = repay_time;
                 }
@@ -665,14 +665,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getRate() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getRate.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getRate.()Ljava/lang/String;",
                         this) : rate;
             }
 
             public void setRate(String rate) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setRate.(Ljava/lang/String;)V", this, rate);
+                    change.access$dispatch("setRate.(Ljava/lang/String;)V", this, rate);
                 } else {
                     this.rate = rate;
                 }
@@ -680,14 +680,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getImage() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getImage.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getImage.()Ljava/lang/String;",
                         this) : image;
             }
 
             public void setImage(String image) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setImage.(Ljava/lang/String;)V", this, image);
+                    change.access$dispatch("setImage.(Ljava/lang/String;)V", this, image);
                 } else {
                     this.image = image;
                 }
@@ -695,14 +695,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getMin_loan_money() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getMin_loan_money.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getMin_loan_money.()Ljava/lang/String;",
                         this) : min_loan_money;
             }
 
             public void setMin_loan_money(String min_loan_money) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setMin_loan_money.(Ljava/lang/String;)V", this, min_loan_money);
+                    change.access$dispatch("setMin_loan_money.(Ljava/lang/String;)V", this, min_loan_money);
                 } else {
                     this.min_loan_money = min_loan_money;
                 }
@@ -710,14 +710,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getLoan_type() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getLoan_type.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getLoan_type.()Ljava/lang/String;",
                         this) : loan_type;
             }
 
             public void setLoan_type(String loan_type) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setLoan_type.(Ljava/lang/String;)V", this, loan_type);
+                    change.access$dispatch("setLoan_type.(Ljava/lang/String;)V", this, loan_type);
                 } else {
                     this.loan_type = loan_type;
                 }
@@ -725,14 +725,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getCreate_time() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getCreate_time.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getCreate_time.()Ljava/lang/String;",
                         this) : create_time;
             }
 
             public void setCreate_time(String create_time) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setCreate_time.(Ljava/lang/String;)V", this, create_time);
+                    change.access$dispatch("setCreate_time.(Ljava/lang/String;)V", this, create_time);
                 } else {
                     this.create_time = create_time;
                 }
@@ -740,14 +740,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getEnd_time() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getEnd_time.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getEnd_time.()Ljava/lang/String;",
                         this) : end_time;
             }
 
             public void setEnd_time(String end_time) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setEnd_time.(Ljava/lang/String;)V", this, end_time);
+                    change.access$dispatch("setEnd_time.(Ljava/lang/String;)V", this, end_time);
                 } else {
                     this.end_time = end_time;
                 }
@@ -755,14 +755,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getName() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getName.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getName.()Ljava/lang/String;",
                         this) : name;
             }
 
             public void setName(String name) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setName.(Ljava/lang/String;)V", this, name);
+                    change.access$dispatch("setName.(Ljava/lang/String;)V", this, name);
                 } else {
                     this.name = name;
                 }
@@ -770,14 +770,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getLable() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getLable.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getLable.()Ljava/lang/String;",
                         this) : lable;
             }
 
             public void setLable(String lable) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setLable.(Ljava/lang/String;)V", this, lable);
+                    change.access$dispatch("setLable.(Ljava/lang/String;)V", this, lable);
                 } else {
                     this.lable = lable;
                 }
@@ -785,14 +785,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getBid_restriction() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getBid_restriction.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getBid_restriction.()Ljava/lang/String;",
                         this) : bid_restriction;
             }
 
             public void setBid_restriction(String bid_restriction) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setBid_restriction.(Ljava/lang/String;)V", this, bid_restriction);
+                    change.access$dispatch("setBid_restriction.(Ljava/lang/String;)V", this, bid_restriction);
                 } else {
                     this.bid_restriction = bid_restriction;
                 }
@@ -800,14 +800,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getSurplus_money() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getSurplus_money.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getSurplus_money.()Ljava/lang/String;",
                         this) : surplus_money;
             }
 
             public void setSurplus_money(String surplus_money) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setSurplus_money.(Ljava/lang/String;)V", this, surplus_money);
+                    change.access$dispatch("setSurplus_money.(Ljava/lang/String;)V", this, surplus_money);
                 } else {
                     this.surplus_money = surplus_money;
                 }
@@ -901,11 +901,11 @@ public class InvestDetailEntity implements Serializable {
                     // dispatch.
                     Object[] args = new Object[1];
                     args[0] = args;
-                    initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                    initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                             null);
                 }
                 if (change != null) {
-                    change._access$dispatch(
+                    change.access$dispatch(
                             "init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$DealBean;)V",
                             this);
                 }
@@ -1004,13 +1004,13 @@ public class InvestDetailEntity implements Serializable {
             public String getHashouse_format() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getHashouse_format.()Ljava/lang/String;", this) : hashouse_format;
+                        ? (String) change.access$dispatch("getHashouse_format.()Ljava/lang/String;", this) : hashouse_format;
             }
 
             public void setHashouse_format(String hashouse_format) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setHashouse_format.(Ljava/lang/String;)V", this, hashouse_format);
+                    change.access$dispatch("setHashouse_format.(Ljava/lang/String;)V", this, hashouse_format);
                 } else {
                     this.hashouse_format = hashouse_format;
                 }
@@ -1019,13 +1019,13 @@ public class InvestDetailEntity implements Serializable {
             public String getSex_format() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getSex_format.()Ljava/lang/String;", this) : sex_format;
+                        ? (String) change.access$dispatch("getSex_format.()Ljava/lang/String;", this) : sex_format;
             }
 
             public void setSex_format(String sex_format) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setSex_format.(Ljava/lang/String;)V", this, sex_format);
+                    change.access$dispatch("setSex_format.(Ljava/lang/String;)V", this, sex_format);
                 } else {
                     this.sex_format = sex_format;
                 }
@@ -1034,13 +1034,13 @@ public class InvestDetailEntity implements Serializable {
             public String getMarriage() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getMarriage.()Ljava/lang/String;", this) : marriage;
+                        ? (String) change.access$dispatch("getMarriage.()Ljava/lang/String;", this) : marriage;
             }
 
             public void setMarriage(String marriage) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setMarriage.(Ljava/lang/String;)V", this, marriage);
+                    change.access$dispatch("setMarriage.(Ljava/lang/String;)V", this, marriage);
                 } else {
                     this.marriage = marriage;
                 }
@@ -1049,13 +1049,13 @@ public class InvestDetailEntity implements Serializable {
             public String getFull_name() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getFull_name.()Ljava/lang/String;", this) : full_name;
+                        ? (String) change.access$dispatch("getFull_name.()Ljava/lang/String;", this) : full_name;
             }
 
             public void setFull_name(String full_name) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setFull_name.(Ljava/lang/String;)V", this, full_name);
+                    change.access$dispatch("setFull_name.(Ljava/lang/String;)V", this, full_name);
                 } else {
                     this.full_name = full_name;
                 }
@@ -1064,13 +1064,13 @@ public class InvestDetailEntity implements Serializable {
             public String getRegistry() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getRegistry.()Ljava/lang/String;", this) : registry;
+                        ? (String) change.access$dispatch("getRegistry.()Ljava/lang/String;", this) : registry;
             }
 
             public void setRegistry(String registry) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setRegistry.(Ljava/lang/String;)V", this, registry);
+                    change.access$dispatch("setRegistry.(Ljava/lang/String;)V", this, registry);
                 } else {
                     this.registry = registry;
                 }
@@ -1161,11 +1161,11 @@ public class InvestDetailEntity implements Serializable {
                 if (change != null) {
                     Object[] args = new Object[1];
                     args[0] = args;
-                    initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                    initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                             null);
                 }
                 if (change != null) {
-                    change._access$dispatch(
+                    change.access$dispatch(
                             "init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$DuserBean;)V",
                             this);
                 }
@@ -1265,13 +1265,13 @@ public class InvestDetailEntity implements Serializable {
             public String getCar_brand() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getCar_brand.()Ljava/lang/String;", this) : car_brand;
+                        ? (String) change.access$dispatch("getCar_brand.()Ljava/lang/String;", this) : car_brand;
             }
 
             public void setCar_brand(String car_brand) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setCar_brand.(Ljava/lang/String;)V", this, car_brand);
+                    change.access$dispatch("setCar_brand.(Ljava/lang/String;)V", this, car_brand);
                 } else {
                     this.car_brand = car_brand;
                 }
@@ -1280,13 +1280,13 @@ public class InvestDetailEntity implements Serializable {
             public String getKilometers() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getKilometers.()Ljava/lang/String;", this) : kilometers;
+                        ? (String) change.access$dispatch("getKilometers.()Ljava/lang/String;", this) : kilometers;
             }
 
             public void setKilometers(String kilometers) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setKilometers.(Ljava/lang/String;)V", this, kilometers);
+                    change.access$dispatch("setKilometers.(Ljava/lang/String;)V", this, kilometers);
                 } else {
                     this.kilometers = kilometers;
                 }
@@ -1295,13 +1295,13 @@ public class InvestDetailEntity implements Serializable {
             public String getLicence_time() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getLicence_time.()Ljava/lang/String;", this) : licence_time;
+                        ? (String) change.access$dispatch("getLicence_time.()Ljava/lang/String;", this) : licence_time;
             }
 
             public void setLicence_time(String licence_time) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setLicence_time.(Ljava/lang/String;)V", this, licence_time);
+                    change.access$dispatch("setLicence_time.(Ljava/lang/String;)V", this, licence_time);
                 } else {
                     this.licence_time = licence_time;
                 }
@@ -1310,13 +1310,13 @@ public class InvestDetailEntity implements Serializable {
             public String getCar_city() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getCar_city.()Ljava/lang/String;", this) : car_city;
+                        ? (String) change.access$dispatch("getCar_city.()Ljava/lang/String;", this) : car_city;
             }
 
             public void setCar_city(String car_city) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setCar_city.(Ljava/lang/String;)V", this, car_city);
+                    change.access$dispatch("setCar_city.(Ljava/lang/String;)V", this, car_city);
                 } else {
                     this.car_city = car_city;
                 }
@@ -1325,13 +1325,13 @@ public class InvestDetailEntity implements Serializable {
             public String getPrice() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getPrice.()Ljava/lang/String;", this) : price;
+                        ? (String) change.access$dispatch("getPrice.()Ljava/lang/String;", this) : price;
             }
 
             public void setPrice(String price) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setPrice.(Ljava/lang/String;)V", this, price);
+                    change.access$dispatch("setPrice.(Ljava/lang/String;)V", this, price);
                 } else {
                     this.price = price;
                 }
@@ -1417,11 +1417,11 @@ public class InvestDetailEntity implements Serializable {
                 if (change != null) {
                     Object[] args = new Object[1];
                     args[0] = args;
-                    initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                    initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                             null);
                 }
                 if (change != null) {
-                    change._access$dispatch(
+                    change.access$dispatch(
                             "init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$CarinfoBean;)V",
                             this);
                 }
@@ -1517,14 +1517,14 @@ public class InvestDetailEntity implements Serializable {
 
             public String getId() {
                 IncrementalChange change = $change;
-                return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;",
+                return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;",
                         this) : id;
             }
 
             public void setId(String id) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+                    change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
                 } else {
                     this.id = id;
                 }
@@ -1533,13 +1533,13 @@ public class InvestDetailEntity implements Serializable {
             public String getImg_url() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getImg_url.()Ljava/lang/String;", this) : img_url;
+                        ? (String) change.access$dispatch("getImg_url.()Ljava/lang/String;", this) : img_url;
             }
 
             public void setImg_url(String img_url) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setImg_url.(Ljava/lang/String;)V", this, img_url);
+                    change.access$dispatch("setImg_url.(Ljava/lang/String;)V", this, img_url);
                 } else {
                     this.img_url = img_url;
                 }
@@ -1548,13 +1548,13 @@ public class InvestDetailEntity implements Serializable {
             public String getImg_type() {
                 IncrementalChange change = $change;
                 return change != null
-                        ? (String) change._access$dispatch("getImg_type.()Ljava/lang/String;", this) : img_type;
+                        ? (String) change.access$dispatch("getImg_type.()Ljava/lang/String;", this) : img_type;
             }
 
             public void setImg_type(String img_type) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setImg_type.(Ljava/lang/String;)V", this, img_type);
+                    change.access$dispatch("setImg_type.(Ljava/lang/String;)V", this, img_type);
                 } else {
                     this.img_type = img_type;
                 }
@@ -1642,11 +1642,11 @@ public class InvestDetailEntity implements Serializable {
                 if (change != null) {
                     Object[] args = new Object[1];
                     args[0] = args;
-                    initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                    initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                             null);
                 }
                 if (change != null) {
-                    change._access$dispatch(
+                    change.access$dispatch(
                             "init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$FilelistBean;)V",
                             this);
                 }
@@ -1808,11 +1808,11 @@ public class InvestDetailEntity implements Serializable {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean;)V",
                         this);
             }
@@ -1981,10 +1981,10 @@ public class InvestDetailEntity implements Serializable {
             // receives.
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity;)V",
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity;)V",
                     this);
         }
     }

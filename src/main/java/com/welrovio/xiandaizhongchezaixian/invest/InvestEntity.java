@@ -25,7 +25,7 @@ public class InvestEntity implements Serializable {
         // value, even if the volatile field changes meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getKey.()I", this)).intValue();
+            return ((Number) change.access$dispatch("getKey.()I", this)).intValue();
         }
         return key;
     }
@@ -35,7 +35,7 @@ public class InvestEntity implements Serializable {
         if (change != null) {
             // Dispatch takes Object arguments, so the int is boxed here. When the hook is set, the
             // hook alone decides whether the field changes.
-            change._access$dispatch("setKey.(I)V", this, new Integer(key));
+            change.access$dispatch("setKey.(I)V", this, new Integer(key));
         } else {
             this.key = key;
         }
@@ -46,7 +46,7 @@ public class InvestEntity implements Serializable {
         if (change != null) {
             // The descriptor names the nested type with a $ separator. It must stay in step with
             // the return type if KeyMainBean is renamed or moved.
-            return (KeyMainBean) change._access$dispatch("getKeyMain.()Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean;", this);
+            return (KeyMainBean) change.access$dispatch("getKeyMain.()Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean;", this);
         }
         return keyMain;
     }
@@ -54,7 +54,7 @@ public class InvestEntity implements Serializable {
     public void setKeyMain(KeyMainBean keyMain) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKeyMain.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean;)V", this, keyMain);
+            change.access$dispatch("setKeyMain.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean;)V", this, keyMain);
         } else {
             this.keyMain = keyMain;
         }
@@ -83,13 +83,13 @@ public class InvestEntity implements Serializable {
             // init$args must return an array whose first element is a String. A null array gives
             // NullPointerException and a non-String element gives ClassCastException, both passed
             // on by rethrow.
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
         }
         if (change != null) {
             // The body dispatch runs only after the argument step has been handled by
             // initWithArgs.
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity;)V", this);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity;)V", this);
         }
     }
 
@@ -216,7 +216,7 @@ public class InvestEntity implements Serializable {
         public int getPage() {
             IncrementalChange change = $change;
             if (change != null) {
-                return ((Number) change._access$dispatch("getPage.()I", this)).intValue();
+                return ((Number) change.access$dispatch("getPage.()I", this)).intValue();
             }
             return page;
         }
@@ -224,7 +224,7 @@ public class InvestEntity implements Serializable {
         public void setPage(int page) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setPage.(I)V", this, new Integer(page));
+                change.access$dispatch("setPage.(I)V", this, new Integer(page));
             } else {
                 this.page = page;
             }
@@ -233,7 +233,7 @@ public class InvestEntity implements Serializable {
         public int getPageSize() {
             IncrementalChange change = $change;
             if (change != null) {
-                return ((Number) change._access$dispatch("getPageSize.()I", this)).intValue();
+                return ((Number) change.access$dispatch("getPageSize.()I", this)).intValue();
             }
             return pageSize;
         }
@@ -241,7 +241,7 @@ public class InvestEntity implements Serializable {
         public void setPageSize(int pageSize) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setPageSize.(I)V", this, new Integer(pageSize));
+                change.access$dispatch("setPageSize.(I)V", this, new Integer(pageSize));
             } else {
                 this.pageSize = pageSize;
             }
@@ -250,7 +250,7 @@ public class InvestEntity implements Serializable {
         public String getCount() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getCount.()Ljava/lang/String;", this);
+                return (String) change.access$dispatch("getCount.()Ljava/lang/String;", this);
             }
             return count;
         }
@@ -258,7 +258,7 @@ public class InvestEntity implements Serializable {
         public void setCount(String count) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setCount.(Ljava/lang/String;)V", this, count);
+                change.access$dispatch("setCount.(Ljava/lang/String;)V", this, count);
             } else {
                 this.count = count;
             }
@@ -269,7 +269,7 @@ public class InvestEntity implements Serializable {
             if (change != null) {
                 // The raw List cast is unchecked, so wrong element types from the hook fail only
                 // when an element is read.
-                return (List) change._access$dispatch("getData.()Ljava/util/List;", this);
+                return (List) change.access$dispatch("getData.()Ljava/util/List;", this);
             }
             // Returns the stored list itself, not a copy, or null when it was never set.
             return data;
@@ -278,7 +278,7 @@ public class InvestEntity implements Serializable {
         public void setData(List<DataBean> data) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setData.(Ljava/util/List;)V", this, data);
+                change.access$dispatch("setData.(Ljava/util/List;)V", this, data);
             } else {
                 this.data = data;
             }
@@ -300,11 +300,11 @@ public class InvestEntity implements Serializable {
                 args[0] = args;
                 // The returned array's first element picks the branch in initWithArgs, as in the
                 // enclosing class.
-                initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean;)V", this);
+                change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean;)V", this);
             }
         }
 
@@ -418,7 +418,7 @@ public class InvestEntity implements Serializable {
             public String getId() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return (String) change._access$dispatch("getId.()Ljava/lang/String;", this);
+                    return (String) change.access$dispatch("getId.()Ljava/lang/String;", this);
                 }
                 return id;
             }
@@ -426,7 +426,7 @@ public class InvestEntity implements Serializable {
             public void setId(String id) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+                    change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
                 } else {
                     this.id = id;
                 }
@@ -436,7 +436,7 @@ public class InvestEntity implements Serializable {
                 IncrementalChange change = $change;
                 if (change != null) {
                     // A hook result of any type other than Double throws ClassCastException here.
-                    return (Double) change._access$dispatch("getRate.()Ljava/lang/Double;", this);
+                    return (Double) change.access$dispatch("getRate.()Ljava/lang/Double;", this);
                 }
                 return rate;
             }
@@ -444,7 +444,7 @@ public class InvestEntity implements Serializable {
             public void setRate(Double rate) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setRate.(Ljava/lang/Double;)V", this, rate);
+                    change.access$dispatch("setRate.(Ljava/lang/Double;)V", this, rate);
                 } else {
                     this.rate = rate;
                 }
@@ -453,7 +453,7 @@ public class InvestEntity implements Serializable {
             public String getRepay_time() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return (String) change._access$dispatch("getRepay_time.()Ljava/lang/String;", this);
+                    return (String) change.access$dispatch("getRepay_time.()Ljava/lang/String;", this);
                 }
                 return repay_time;
             }
@@ -461,7 +461,7 @@ public class InvestEntity implements Serializable {
             public void setRepay_time(String repay_time) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setRepay_time.(Ljava/lang/String;)V", this, repay_time);
+                    change.access$dispatch("setRepay_time.(Ljava/lang/String;)V", this, repay_time);
                 } else {
                     this.repay_time = repay_time;
                 }
@@ -470,7 +470,7 @@ public class InvestEntity implements Serializable {
             public String getBorrow_amount() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return (String) change._access$dispatch("getBorrow_amount.()Ljava/lang/String;", this);
+                    return (String) change.access$dispatch("getBorrow_amount.()Ljava/lang/String;", this);
                 }
                 return borrow_amount;
             }
@@ -478,7 +478,7 @@ public class InvestEntity implements Serializable {
             public void setBorrow_amount(String borrow_amount) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setBorrow_amount.(Ljava/lang/String;)V", this, borrow_amount);
+                    change.access$dispatch("setBorrow_amount.(Ljava/lang/String;)V", this, borrow_amount);
                 } else {
                     this.borrow_amount = borrow_amount;
                 }
@@ -487,7 +487,7 @@ public class InvestEntity implements Serializable {
             public String getProgress_point() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return (String) change._access$dispatch("getProgress_point.()Ljava/lang/String;", this);
+                    return (String) change.access$dispatch("getProgress_point.()Ljava/lang/String;", this);
                 }
                 return progress_point;
             }
@@ -495,7 +495,7 @@ public class InvestEntity implements Serializable {
             public void setProgress_point(String progress_point) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setProgress_point.(Ljava/lang/String;)V", this, progress_point);
+                    change.access$dispatch("setProgress_point.(Ljava/lang/String;)V", this, progress_point);
                 } else {
                     this.progress_point = progress_point;
                 }
@@ -515,13 +515,13 @@ public class InvestEntity implements Serializable {
                     // the argument array holds itself as its only element
                     Object[] args = new Object[1];
                     args[0] = args;
-                    initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                    initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
                 } else {
                 }
                 if (change != null) {
                     // The descriptor lists both enclosing classes with $ separators and must
                     // follow any rename or move of DataBean.
-                    change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;)V", this);
+                    change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;)V", this);
                 }
             }
 

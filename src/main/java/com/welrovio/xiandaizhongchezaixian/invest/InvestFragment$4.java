@@ -26,8 +26,8 @@ public class InvestFragment$4 implements Comparator<InvestEntity.KeyMainBean.Dat
             // The array holds itself in slot 0, which the init$args call reads and fills.
             os[0] = os;
             os[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$4;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$4;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
         }
     }
 
@@ -37,7 +37,7 @@ public class InvestFragment$4 implements Comparator<InvestEntity.KeyMainBean.Dat
         if (change != null) {
             // The reloaded compare must return a Number; its int value becomes the ordering
             // result.
-            return ((Number) change._access$dispatch("compare.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;)I", this, first, second)).intValue();
+            return ((Number) change.access$dispatch("compare.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;)I", this, first, second)).intValue();
         }
         // Ids compare as numbers, newest (highest) first. Example: ids 9 and 10 give 10 compared
         // to 9, so 10 sorts ahead.

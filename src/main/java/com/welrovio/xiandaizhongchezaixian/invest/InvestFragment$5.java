@@ -24,8 +24,8 @@ public class InvestFragment$5 implements Comparator<InvestEntity.KeyMainBean.Dat
             // Slot 0 refers to the array itself, for the init$args call to read and fill.
             os[0] = os;
             os[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$5;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$5;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
         }
     }
 
@@ -34,7 +34,7 @@ public class InvestFragment$5 implements Comparator<InvestEntity.KeyMainBean.Dat
         IncrementalChange change = $change;
         if (change != null) {
             // The reloaded compare returns a Number, unboxed here to the int ordering.
-            return ((Number) change._access$dispatch("compare.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;)I", this, first, second)).intValue();
+            return ((Number) change.access$dispatch("compare.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;)I", this, first, second)).intValue();
         }
         // A null rate on either side throws NullPointerException. Example: rates 5 and 8 give 8
         // compared to 5, positive, so 8 comes first.

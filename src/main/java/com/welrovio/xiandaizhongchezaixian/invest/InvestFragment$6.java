@@ -25,8 +25,8 @@ public class InvestFragment$6 implements Comparator<InvestEntity.KeyMainBean.Dat
             // The array references itself in slot 0 for the init$args call.
             os[0] = os;
             os[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$6;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$6;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
         }
     }
 
@@ -35,7 +35,7 @@ public class InvestFragment$6 implements Comparator<InvestEntity.KeyMainBean.Dat
         IncrementalChange change = $change;
         if (change != null) {
             // A reloaded compare returns a boxed Number, unwrapped here.
-            return ((Number) change._access$dispatch("compare.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;)I", this, first, second)).intValue();
+            return ((Number) change.access$dispatch("compare.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestEntity$KeyMainBean$DataBean;)I", this, first, second)).intValue();
         }
         // The ints are boxed only to reach compareTo. Example: 30 against 90 gives a negative
         // result, so 30 sorts first.

@@ -23,8 +23,8 @@ public class InvestFragment$7 implements Runnable {
             // Slot 0 refers to the array itself, for the init$args call.
             os[0] = os;
             os[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$7;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$7;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
         }
     }
 
@@ -32,7 +32,7 @@ public class InvestFragment$7 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
             return;
         }
         // The fields are reset before the load call, so that call sees the new values.

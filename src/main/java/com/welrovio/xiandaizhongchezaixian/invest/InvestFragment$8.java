@@ -22,8 +22,8 @@ public class InvestFragment$8 implements Runnable {
             // Slot 0 holds the array itself for the init$args call.
             os[0] = os;
             os[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$8;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$8;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
         }
     }
 
@@ -31,7 +31,7 @@ public class InvestFragment$8 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
             return;
         }
         // No page or field reset here, unlike the runnable before it, so the fragment's current

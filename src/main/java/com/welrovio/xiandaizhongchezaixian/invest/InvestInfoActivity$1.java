@@ -29,7 +29,7 @@ public class InvestInfoActivity$1 implements AdapterView.OnItemClickListener {
         // already sees this$0 set.
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity$1;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity;)V", this, this$0);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity$1;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity;)V", this, this$0);
         }
     }
 
@@ -38,7 +38,7 @@ public class InvestInfoActivity$1 implements AdapterView.OnItemClickListener {
       IncrementalChange change = $change;
       // When a patch is installed, primitives are boxed for the dispatch and the original body
       // below is skipped by the return.
-      if (change != null) { change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V" , this ,parent ,view ,new Integer(position) ,new Long(id)); return; } 
+      if (change != null) { change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V" , this ,parent ,view ,new Integer(position) ,new Long(id)); return; } 
       
       PhotoView photoView = new PhotoView(this$0);
         // The adapter item is cast to FilelistBean, so the adapter behind this listener must hold

@@ -34,7 +34,7 @@ public class InvestInfoActivity$2 extends WCHMAdapter<InvestDetailEntity.KeyMain
       // this$0 is set before dispatch so a patched body can use the outer activity.
       this.this$0 = this$0;
       if (change != null) {
-        change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity$2;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity;Landroid/content/Context;Ljava/util/List;I)V", this, this$0, context, datas, new Integer(layoutId));
+        change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity$2;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity;Landroid/content/Context;Ljava/util/List;I)V", this, this$0, context, datas, new Integer(layoutId));
       }
     }
 
@@ -42,7 +42,7 @@ public class InvestInfoActivity$2 extends WCHMAdapter<InvestDetailEntity.KeyMain
     public void convert(ViewHolder holder, InvestDetailEntity.KeyMainBean.FilelistBean bean) {
       IncrementalChange change = $change;
       // With a patch installed, the original binding below is skipped.
-      if (change != null) { change._access$dispatch("convert.(Lcom/welrovio/xiandaizhongchezaixian/invest/custom/ViewHolder;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$FilelistBean;)V" , this ,holder ,bean); return; } 
+      if (change != null) { change.access$dispatch("convert.(Lcom/welrovio/xiandaizhongchezaixian/invest/custom/ViewHolder;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestDetailEntity$KeyMainBean$FilelistBean;)V" , this ,holder ,bean); return; } 
       
       // The view with id iv_invest_info in the row layout must be an ImageView or the cast fails;
       // the load options come from a different activity accessor than the click listener's.

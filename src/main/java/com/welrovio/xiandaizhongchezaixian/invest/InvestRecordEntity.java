@@ -29,7 +29,7 @@ public class InvestRecordEntity {
     public int getKey() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getKey.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getKey.()I", new Object[]{this})).intValue();
         return this.key;
     }
 
@@ -38,7 +38,7 @@ public class InvestRecordEntity {
         if (localIncrementalChange != null) {
             // The int is boxed because the hook takes an Object array, with this as element 0 and
             // the arguments after it in declared order.
-            localIncrementalChange._access$dispatch("setKey.(I)V", new Object[]{this, Integer.valueOf(key)});
+            localIncrementalChange.access$dispatch("setKey.(I)V", new Object[]{this, Integer.valueOf(key)});
             // Returning here is what keeps the field untouched while the hook is active. Without
             // it, the value would be stored twice: once by the hook and once below.
             return;
@@ -53,14 +53,14 @@ public class InvestRecordEntity {
     public KeyMainBean getKeyMain() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (KeyMainBean) localIncrementalChange._access$dispatch("getKeyMain.()Lcom/welrovio/xiandaizhongchezaixian/invest/InvestRecordEntity$KeyMainBean;", new Object[]{this});
+            return (KeyMainBean) localIncrementalChange.access$dispatch("getKeyMain.()Lcom/welrovio/xiandaizhongchezaixian/invest/InvestRecordEntity$KeyMainBean;", new Object[]{this});
         return this.keyMain;
     }
 
     public void setKeyMain(KeyMainBean keyMain) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setKeyMain.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestRecordEntity$KeyMainBean;)V", new Object[]{this, keyMain});
+            localIncrementalChange.access$dispatch("setKeyMain.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestRecordEntity$KeyMainBean;)V", new Object[]{this, keyMain});
             return;
         }
         this.keyMain = keyMain;
@@ -89,14 +89,14 @@ public class InvestRecordEntity {
         public String getTotal() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
-                return (String) localIncrementalChange._access$dispatch("getTotal.()Ljava/lang/String;", new Object[]{this});
+                return (String) localIncrementalChange.access$dispatch("getTotal.()Ljava/lang/String;", new Object[]{this});
             return this.total;
         }
 
         public void setTotal(String paramString) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setTotal.(Ljava/lang/String;)V", new Object[]{this, paramString});
+                localIncrementalChange.access$dispatch("setTotal.(Ljava/lang/String;)V", new Object[]{this, paramString});
                 return;
             }
             this.total = paramString;
@@ -109,7 +109,7 @@ public class InvestRecordEntity {
         public List<RowsBean> getRows() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null)
-                return (List) localIncrementalChange._access$dispatch("getRows.()Ljava/util/List;", new Object[]{this});
+                return (List) localIncrementalChange.access$dispatch("getRows.()Ljava/util/List;", new Object[]{this});
             return this.rows;
         }
 
@@ -120,7 +120,7 @@ public class InvestRecordEntity {
         public void setRows(List<RowsBean> paramList) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setRows.(Ljava/util/List;)V", new Object[]{this, paramList});
+                localIncrementalChange.access$dispatch("setRows.(Ljava/util/List;)V", new Object[]{this, paramList});
                 return;
             }
             this.rows = paramList;
@@ -181,7 +181,7 @@ public class InvestRecordEntity {
                 if (localIncrementalChange != null) {
                     // The double String cast has the same effect as a single one. A non-String
                     // result from the hook throws ClassCastException here.
-                    return ((String) (String) localIncrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.id;
             }
@@ -191,7 +191,7 @@ public class InvestRecordEntity {
                 if (localIncrementalChange != null) {
                     // Arguments are passed in the order this, then the new value. The hook relies
                     // on that order to find the instance.
-                    localIncrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+                    localIncrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
                     return;
                 }
                 this.id = id;
@@ -200,7 +200,7 @@ public class InvestRecordEntity {
             public String getDeal_id() {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    return ((String) (String) localIncrementalChange._access$dispatch("getDeal_id.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getDeal_id.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.deal_id;
             }
@@ -208,7 +208,7 @@ public class InvestRecordEntity {
             public void setDeal_id(String deal_id) {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    localIncrementalChange._access$dispatch("setDeal_id.(Ljava/lang/String;)V", new Object[]{this, deal_id});
+                    localIncrementalChange.access$dispatch("setDeal_id.(Ljava/lang/String;)V", new Object[]{this, deal_id});
                     return;
                 }
                 this.deal_id = deal_id;
@@ -217,7 +217,7 @@ public class InvestRecordEntity {
             public String getUser_id() {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    return ((String) (String) localIncrementalChange._access$dispatch("getUser_id.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getUser_id.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.user_id;
             }
@@ -225,7 +225,7 @@ public class InvestRecordEntity {
             public void setUser_id(String user_id) {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    localIncrementalChange._access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[]{this, user_id});
+                    localIncrementalChange.access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[]{this, user_id});
                     return;
                 }
                 this.user_id = user_id;
@@ -234,7 +234,7 @@ public class InvestRecordEntity {
             public String getUser_name() {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    return ((String) (String) localIncrementalChange._access$dispatch("getUser_name.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getUser_name.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.user_name;
             }
@@ -242,7 +242,7 @@ public class InvestRecordEntity {
             public void setUser_name(String user_name) {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    localIncrementalChange._access$dispatch("setUser_name.(Ljava/lang/String;)V", new Object[]{this, user_name});
+                    localIncrementalChange.access$dispatch("setUser_name.(Ljava/lang/String;)V", new Object[]{this, user_name});
                     return;
                 }
                 this.user_name = user_name;
@@ -255,7 +255,7 @@ public class InvestRecordEntity {
             public String getMoney() {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    return ((String) (String) localIncrementalChange._access$dispatch("getMoney.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getMoney.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.money;
             }
@@ -263,7 +263,7 @@ public class InvestRecordEntity {
             public void setMoney(String money) {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    localIncrementalChange._access$dispatch("setMoney.(Ljava/lang/String;)V", new Object[]{this, money});
+                    localIncrementalChange.access$dispatch("setMoney.(Ljava/lang/String;)V", new Object[]{this, money});
                     return;
                 }
                 this.money = money;
@@ -272,7 +272,7 @@ public class InvestRecordEntity {
             public String getIs_repay() {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    return ((String) (String) localIncrementalChange._access$dispatch("getIs_repay.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getIs_repay.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.is_repay;
             }
@@ -280,7 +280,7 @@ public class InvestRecordEntity {
             public void setIs_repay(String is_repay) {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    localIncrementalChange._access$dispatch("setIs_repay.(Ljava/lang/String;)V", new Object[]{this, is_repay});
+                    localIncrementalChange.access$dispatch("setIs_repay.(Ljava/lang/String;)V", new Object[]{this, is_repay});
                     return;
                 }
                 this.is_repay = is_repay;
@@ -289,7 +289,7 @@ public class InvestRecordEntity {
             public String getIs_tryoutmoney() {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    return ((String) (String) localIncrementalChange._access$dispatch("getIs_tryoutmoney.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getIs_tryoutmoney.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.is_tryoutmoney;
             }
@@ -297,7 +297,7 @@ public class InvestRecordEntity {
             public void setIs_tryoutmoney(String is_tryoutmoney) {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    localIncrementalChange._access$dispatch("setIs_tryoutmoney.(Ljava/lang/String;)V", new Object[]{this, is_tryoutmoney});
+                    localIncrementalChange.access$dispatch("setIs_tryoutmoney.(Ljava/lang/String;)V", new Object[]{this, is_tryoutmoney});
                     return;
                 }
                 this.is_tryoutmoney = is_tryoutmoney;
@@ -306,7 +306,7 @@ public class InvestRecordEntity {
             public String getStatus() {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    return ((String) (String) localIncrementalChange._access$dispatch("getStatus.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getStatus.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.status;
             }
@@ -314,7 +314,7 @@ public class InvestRecordEntity {
             public void setStatus(String status) {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    localIncrementalChange._access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[]{this, status});
+                    localIncrementalChange.access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[]{this, status});
                     return;
                 }
                 this.status = status;
@@ -327,7 +327,7 @@ public class InvestRecordEntity {
             public String getCreate_time() {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    return ((String) (String) localIncrementalChange._access$dispatch("getCreate_time.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getCreate_time.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.create_time;
             }
@@ -335,7 +335,7 @@ public class InvestRecordEntity {
             public void setCreate_time(String create_time) {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    localIncrementalChange._access$dispatch("setCreate_time.(Ljava/lang/String;)V", new Object[]{this, create_time});
+                    localIncrementalChange.access$dispatch("setCreate_time.(Ljava/lang/String;)V", new Object[]{this, create_time});
                     return;
                 }
                 this.create_time = create_time;
@@ -344,7 +344,7 @@ public class InvestRecordEntity {
             public String getIs_automatic() {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    return ((String) (String) localIncrementalChange._access$dispatch("getIs_automatic.()Ljava/lang/String;", new Object[]{this}));
+                    return ((String) (String) localIncrementalChange.access$dispatch("getIs_automatic.()Ljava/lang/String;", new Object[]{this}));
                 }
                 return this.is_automatic;
             }
@@ -355,7 +355,7 @@ public class InvestRecordEntity {
             public void setIs_automatic(String is_automatic) {
                 IncrementalChange localIncrementalChange = $change;
                 if (localIncrementalChange != null) {
-                    localIncrementalChange._access$dispatch("setIs_automatic.(Ljava/lang/String;)V", new Object[]{this, is_automatic});
+                    localIncrementalChange.access$dispatch("setIs_automatic.(Ljava/lang/String;)V", new Object[]{this, is_automatic});
                     return;
                 }
                 this.is_automatic = is_automatic;

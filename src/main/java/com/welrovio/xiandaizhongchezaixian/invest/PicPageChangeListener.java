@@ -21,7 +21,7 @@ public class PicPageChangeListener implements ViewPager.OnPageChangeListener {
 	public void onPageScrollStateChanged(int state) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onPageScrollStateChanged.(I)V", this, state);
+			change.access$dispatch("onPageScrollStateChanged.(I)V", this, state);
 		}
 
 	}
@@ -30,7 +30,7 @@ public class PicPageChangeListener implements ViewPager.OnPageChangeListener {
 	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onPageScrolled.(IFI)V", this, position, positionOffset, positionOffsetPixels);
+			change.access$dispatch("onPageScrolled.(IFI)V", this, position, positionOffset, positionOffsetPixels);
 		}
 
 	}
@@ -39,7 +39,7 @@ public class PicPageChangeListener implements ViewPager.OnPageChangeListener {
 	public void onPageSelected(int position) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onPageSelected.(I)V", this, position);
+			change.access$dispatch("onPageSelected.(I)V", this, position);
 		} else {
 			// The counter is 1-based, so position 0 of 5 shows "1/5". The total is the length of
 			// access$000's array, not photoViews, so both must match for the counter to agree with

@@ -24,7 +24,7 @@ public class PicPagerAdapter extends PagerAdapter {
 	public int getCount() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number) change._access$dispatch("getCount.()I", this)).intValue();
+			return ((Number) change.access$dispatch("getCount.()I", this)).intValue();
 		} else {
 			return activity.photoViews.size();
 		}
@@ -35,7 +35,7 @@ public class PicPagerAdapter extends PagerAdapter {
 		IncrementalChange change = $change;
 		boolean result = true;
 		if (change != null) {
-			result = (Boolean) change._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", this, view, object);
+			result = (Boolean) change.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", this, view, object);
 		} else {
 			// The page key is the view itself, so only identity decides whether a view belongs to
 			// an item.
@@ -51,7 +51,7 @@ public class PicPagerAdapter extends PagerAdapter {
 	public void destroyItem(ViewGroup container, int position, Object object) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", this, container, position, object);
+			change.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", this, container, position, object);
 		} else {
 			// Removes the view at the position rather than the given object. This works because
 			// instantiateItem returns that same view.
@@ -63,7 +63,7 @@ public class PicPagerAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return change._access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", this, container, position);
+			return change.access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", this, container, position);
 		} else {
 			// A view can have only one parent, so a page must be destroyed before its view is
 			// added again.

@@ -48,7 +48,7 @@ public class WebActivity$1 extends WebChromeClient {
             arguments[1] = activity;
             // The string names the constructor body by its JVM descriptor. The receiver goes first
             // in the argument array, followed by the constructor's parameters in order.
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity$1;Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity;)V",arguments);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity$1;Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity;)V",arguments);
         }
 
     }
@@ -69,7 +69,7 @@ public class WebActivity$1 extends WebChromeClient {
             // The int is boxed because the dispatch takes Object arguments, and the receiving side
             // reads it back as a Number.
             arguments[2] = Integer.valueOf(newProgress);
-            change._access$dispatch("onProgressChanged.(Landroid/webkit/WebView;I)V",arguments);
+            change.access$dispatch("onProgressChanged.(Landroid/webkit/WebView;I)V",arguments);
         } else {
             // The superclass hook is called first. The bar update below does not depend on its
             // result.

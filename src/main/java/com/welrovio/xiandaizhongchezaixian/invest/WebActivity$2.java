@@ -43,7 +43,7 @@ public class WebActivity$2 extends WebViewClient {
             Object[] arguments = new Object[2];
             arguments[0] = this;
             arguments[1] = activity;
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity$2;Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity;)V",arguments);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity$2;Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity;)V",arguments);
         }
     }
 
@@ -63,7 +63,7 @@ public class WebActivity$2 extends WebViewClient {
             arguments[2] = url;
             // The replacement's result must be a Boolean. A null or other type fails here with an
             // exception.
-            handled = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",arguments)).booleanValue();
+            handled = ((Boolean)change.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",arguments)).booleanValue();
         } else {
             // Loading here while returning true makes the WebView itself follow the link. A null
             // url is passed straight to loadUrl.

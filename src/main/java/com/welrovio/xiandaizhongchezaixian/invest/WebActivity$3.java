@@ -28,7 +28,7 @@ public class WebActivity$3 implements View.OnKeyListener {
             Object[] arguments = new Object[2];
             arguments[0] = this;
             arguments[1] = activity;
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity$3;Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity;)V",arguments);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity$3;Lcom/welrovio/xiandaizhongchezaixian/invest/WebActivity;)V",arguments);
         }
     }
 
@@ -46,7 +46,7 @@ public class WebActivity$3 implements View.OnKeyListener {
             arguments[1] = v;
             arguments[2] = Integer.valueOf(keyCode);
             arguments[3] = event;
-            handled = ((Boolean)change._access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",arguments)).booleanValue();
+            handled = ((Boolean)change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",arguments)).booleanValue();
         } else if ((event.getAction() == 0) && (keyCode == 4) && (this$0.mWebView.canGoBack())) {
             this$0.mWebView.goBack();
         } else {

@@ -19,7 +19,7 @@ public class AutoInvestSettingActivity$1 implements TextWatcher {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -27,7 +27,7 @@ public class AutoInvestSettingActivity$1 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -35,7 +35,7 @@ public class AutoInvestSettingActivity$1 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
             return;
         }
         // mMoney is read before any rewrite below, so the cap check uses the text as it was when
@@ -73,7 +73,7 @@ public class AutoInvestSettingActivity$1 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 }

@@ -18,7 +18,7 @@ public class AutoInvestSettingActivity$2 implements TextWatcher {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$2;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$2;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -26,7 +26,7 @@ public class AutoInvestSettingActivity$2 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -34,7 +34,7 @@ public class AutoInvestSettingActivity$2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         } else if (s.toString().startsWith("0") && s.toString().trim().length() > 1) {
             // For "00" one zero is dropped and the method returns, so the field shows "0" and
             // not an empty string.
@@ -53,7 +53,7 @@ public class AutoInvestSettingActivity$2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 }

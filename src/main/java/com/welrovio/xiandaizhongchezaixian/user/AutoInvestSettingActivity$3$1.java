@@ -38,7 +38,7 @@ public class AutoInvestSettingActivity$3$1 implements MyAlertView.OnAlertViewCli
         this.val$finalToTime = finalToTime;
         this.val$forever = forever;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$3$1;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$3;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, this$1, money, lily, startMonth, toMonth, finalStartTime, finalToTime, forever});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$3$1;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$3;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, this$1, money, lily, startMonth, toMonth, finalStartTime, finalToTime, forever});
         }
     }
 
@@ -46,7 +46,7 @@ public class AutoInvestSettingActivity$3$1 implements MyAlertView.OnAlertViewCli
     public void OnAlertViewClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnAlertViewClick.()V", new Object[]{this});
+            change.access$dispatch("OnAlertViewClick.()V", new Object[]{this});
         } else {
             // Forwards the snapshots in the same order the constructor received them. Swapping any
             // two strings would send wrong values without failing.

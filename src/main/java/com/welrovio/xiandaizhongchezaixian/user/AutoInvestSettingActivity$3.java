@@ -22,7 +22,7 @@ public class AutoInvestSettingActivity$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$3;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$3;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -30,7 +30,7 @@ public class AutoInvestSettingActivity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         String mCanAmount = AutoInvestSettingActivity.access$000(this.this$0).getText().toString().trim();

@@ -19,7 +19,7 @@ public class AutoInvestSettingActivity$6 implements AdapterView.OnItemSelectedLi
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$6;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$6;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -27,7 +27,7 @@ public class AutoInvestSettingActivity$6 implements AdapterView.OnItemSelectedLi
     public void onItemSelected(AdapterView<?> adapterView, View view, int which, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(which), new Long(id)});
+            change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(which), new Long(id)});
             return;
         }
         LogUtils.d("===========结束月份==========>>>" + ((String) AutoInvestSettingActivity.access$900(this.this$0).get(which)));
@@ -45,7 +45,7 @@ public class AutoInvestSettingActivity$6 implements AdapterView.OnItemSelectedLi
     public void onNothingSelected(AdapterView<?> adapterView) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
+            change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
         }
     }
 }

@@ -19,7 +19,7 @@ public class AutoInvestSettingActivity$7 implements AdapterView.OnItemSelectedLi
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$7;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$7;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -27,7 +27,7 @@ public class AutoInvestSettingActivity$7 implements AdapterView.OnItemSelectedLi
     public void onItemSelected(AdapterView<?> adapterView, View view, int which, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(which), new Long(id)});
+            change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(which), new Long(id)});
             return;
         }
         // which indexes the shared date list, so both spinners must be filled from that same list.
@@ -44,7 +44,7 @@ public class AutoInvestSettingActivity$7 implements AdapterView.OnItemSelectedLi
     public void onNothingSelected(AdapterView<?> adapterView) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
+            change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
         }
     }
 }

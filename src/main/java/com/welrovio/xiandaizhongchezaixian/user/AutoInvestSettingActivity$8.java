@@ -20,7 +20,7 @@ public class AutoInvestSettingActivity$8 implements AdapterView.OnItemSelectedLi
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$8;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity$8;Lcom/welrovio/xiandaizhongchezaixian/user/AutoInvestSettingActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -28,7 +28,7 @@ public class AutoInvestSettingActivity$8 implements AdapterView.OnItemSelectedLi
     public void onItemSelected(AdapterView<?> adapterView, View view, int which, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(which), new Long(id)});
+            change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(which), new Long(id)});
             return;
         }
         LogUtils.d("===========结束日期==========>>>" + ((String) AutoInvestSettingActivity.access$600(this.this$0).get(which)));
@@ -45,7 +45,7 @@ public class AutoInvestSettingActivity$8 implements AdapterView.OnItemSelectedLi
     public void onNothingSelected(AdapterView<?> adapterView) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
+            change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
         }
     }
 }

@@ -27,14 +27,14 @@ public class FundsDetailActivity$1
 		(initArgs = new Object[2])[0] = null;
 		initArgs[1] = fundsdetailactivity;
 		$change
-				._access$dispatch(
+				.access$dispatch(
 						"init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/FundsDetailActivity;)Ljava/lang/Object;",
 						initArgs);
 		// The activity is read back from initArgs, so the init$args dispatch can replace it before
 		// init$body receives it.
 		FundsDetailActivity dispatchedActivity = (FundsDetailActivity) initArgs[1];
 		$change
-				._access$dispatch(
+				.access$dispatch(
 						"init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/FundsDetailActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/FundsDetailActivity;)V",
 						new Object[] { this, dispatchedActivity });
 	}
@@ -43,7 +43,7 @@ public class FundsDetailActivity$1
 			int scrollState) {
 		if ($change != null)
 			$change
-					._access$dispatch(
+					.access$dispatch(
 							"onScrollStateChanged.(Landroid/widget/AbsListView;I)V",
 							new Object[] { this, view,
 									new Integer(scrollState) });
@@ -54,7 +54,7 @@ public class FundsDetailActivity$1
 		// An installed change takes over the whole callback, so the refresh toggle below is
 		// skipped.
 		if ($change != null) {
-			$change._access$dispatch(
+			$change.access$dispatch(
 					"onScroll.(Landroid/widget/AbsListView;III)V",
 					new Object[] { this, view, new Integer(firstVisibleItem),
 							new Integer(visibleItemCount), new Integer(totalItemCount) });

@@ -27,13 +27,13 @@ public class MyInvestActivity$1
 		(initArgs = new Object[2])[0] = null;
 		initArgs[1] = myinvestactivity;
 		$change
-				._access$dispatch(
+				.access$dispatch(
 						"init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/MyInvestActivity;)Ljava/lang/Object;",
 						initArgs);
 		// Read back after init$args, because that dispatch may replace the array entry.
 		MyInvestActivity dispatchedActivity = (MyInvestActivity) initArgs[1];
 		$change
-				._access$dispatch(
+				.access$dispatch(
 						"init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/MyInvestActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/MyInvestActivity;)V",
 						new Object[] { this, dispatchedActivity });
 	}
@@ -42,7 +42,7 @@ public class MyInvestActivity$1
 		// An installed change handles the click, and no fragment switch happens here.
 		if ($change != null) {
 			$change
-					._access$dispatch("onSegmentControlClick.(I)V",
+					.access$dispatch("onSegmentControlClick.(I)V",
 							new Object[] { this, new Integer(index) });
 			return;
 		}

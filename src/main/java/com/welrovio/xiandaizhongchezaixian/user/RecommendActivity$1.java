@@ -34,13 +34,13 @@ public class RecommendActivity$1 implements View.OnClickListener {
             // the same array.
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)Ljava/lang/Object;", initArgs);
             // Take back the argument the patch may have replaced before it is handed to the body
             // step.
             activity = (RecommendActivity) initArgs[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)V", this, activity);
         }
     }
 
@@ -48,7 +48,7 @@ public class RecommendActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // A new popup is built on every click and replaces the one held by the activity; the
             // dismiss in the platform listener reaches only this latest one.

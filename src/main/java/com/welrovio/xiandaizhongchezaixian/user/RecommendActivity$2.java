@@ -27,12 +27,12 @@ public class RecommendActivity$2 implements View.OnClickListener {
             // Slot 0 holds the array itself so the patch can write changed arguments back into it.
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)Ljava/lang/Object;", initArgs);
             // Take back the argument the patch may have replaced.
             activity = (RecommendActivity) initArgs[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity$2;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity$2;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)V", this, activity);
         }
     }
 
@@ -41,7 +41,7 @@ public class RecommendActivity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         // With no patch this method returns with no effect.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         }
     }
 

@@ -35,11 +35,11 @@ public class RecommendActivity$5 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)Ljava/lang/Object;", initArgs);
             activity = (RecommendActivity) initArgs[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity$5;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity$5;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)V", this, activity);
         }
     }
 
@@ -47,7 +47,7 @@ public class RecommendActivity$5 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // Uses the popup last stored in the activity, so it must already have been opened by
             // the first listener or this call has nothing to work on.

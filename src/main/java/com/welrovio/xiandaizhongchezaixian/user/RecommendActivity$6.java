@@ -31,12 +31,12 @@ public class RecommendActivity$6 extends Handler {
             // Slot 0 holds the array itself so the patch can write changed arguments back into it.
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)Ljava/lang/Object;", initArgs);
             // Take back the argument the patch may have replaced.
             activity = (RecommendActivity) initArgs[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity$6;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity$6;Lcom/welrovio/xiandaizhongchezaixian/user/RecommendActivity;)V", this, activity);
         }
     }
 
@@ -44,7 +44,7 @@ public class RecommendActivity$6 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
         } else {
             // A what value outside 1 to 7 leaves this empty and an empty warning toast is still
             // shown.

@@ -22,7 +22,7 @@ public class WithdrawActivity$1
     // tapping opens WithdrawStateActivity.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
       return;
     }
     this.this$0.startActivity(new Intent(this.this$0, WithdrawStateActivity.class));

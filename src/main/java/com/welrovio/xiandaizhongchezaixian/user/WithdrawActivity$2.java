@@ -21,7 +21,7 @@ public class WithdrawActivity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
     }
   }
   
@@ -29,7 +29,7 @@ public class WithdrawActivity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
     }
   }
   
@@ -37,7 +37,7 @@ public class WithdrawActivity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
       return;
     }
     String money = WithdrawActivity.access$000(this.this$0).getText().toString();

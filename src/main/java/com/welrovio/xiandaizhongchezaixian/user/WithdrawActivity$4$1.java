@@ -26,7 +26,7 @@ public class WithdrawActivity$4$1
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(pos), new Long(id) });
+      change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(pos), new Long(id) });
       return;
     }
     LogUtils.d("============城市==============" + (String)WithdrawActivity.access$600(this.this$1.this$0).get(pos));
@@ -43,7 +43,7 @@ public class WithdrawActivity$4$1
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, parent });
+      change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, parent });
     }
   }
 }

@@ -24,7 +24,7 @@ public class WithdrawActivity$5$1
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(pos), new Long(id) });
+      change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(pos), new Long(id) });
       return;
     }
     LogUtils.d("============网点==============" + (String)WithdrawActivity.access$1000(this.this$1.this$0).get(pos));
@@ -40,7 +40,7 @@ public class WithdrawActivity$5$1
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, parent });
+      change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, parent });
     }
   }
 }

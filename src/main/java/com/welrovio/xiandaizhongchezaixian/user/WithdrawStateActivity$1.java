@@ -23,7 +23,7 @@ public class WithdrawStateActivity$1 implements AbsListView.OnScrollListener {
         // construction is routed through the hook.
         this.this$0 = this$0;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/WithdrawStateActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/WithdrawStateActivity;)V", new Object[] { this, this$0 });
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/WithdrawStateActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/WithdrawStateActivity;)V", new Object[] { this, this$0 });
         }
     }
 
@@ -33,7 +33,7 @@ public class WithdrawStateActivity$1 implements AbsListView.OnScrollListener {
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, view, new Integer(scrollState) });
+            change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, view, new Integer(scrollState) });
         }
     }
 
@@ -44,7 +44,7 @@ public class WithdrawStateActivity$1 implements AbsListView.OnScrollListener {
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount) });
+            change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount) });
         } else if (firstVisibleItem == 0) {
             this.this$0.mPullDownRefreshLayout.setEnabled(true);
         } else {

@@ -21,7 +21,7 @@ public class SpUtils {
 	public static SpUtils getInstance(Context context) {
 		IncrementalChange incrementalChange = $change;
 		if(incrementalChange != null) {
-			return (SpUtils)incrementalChange._access$dispatch("getInstance.(Landroid/content/Context;)Lcom/welrovio/xiandaizhongchezaixian/utils/SpUtils;", new Object[]{ context});
+			return (SpUtils)incrementalChange.access$dispatch("getInstance.(Landroid/content/Context;)Lcom/welrovio/xiandaizhongchezaixian/utils/SpUtils;", new Object[]{ context});
 		} else {
 			if (context == null) {
 				mContext = UIUtils.getContext();
@@ -42,7 +42,7 @@ public class SpUtils {
 	public void setFirstInstall(boolean isFirst) {
 		IncrementalChange incrementalChange = $change;
 		if(incrementalChange != null) {
-			incrementalChange._access$dispatch("setFirstInstall.(Z)V", new Object[]{ this, new Boolean(isFirst)});
+			incrementalChange.access$dispatch("setFirstInstall.(Z)V", new Object[]{ this, new Boolean(isFirst)});
 		} else {
 			mEdit.putBoolean("is_first_install", isFirst).commit();
 		}
@@ -50,13 +50,13 @@ public class SpUtils {
 
 	public boolean isFirstInstall(){
 		IncrementalChange incrementalChange = $change;
-		return incrementalChange != null?((Boolean)incrementalChange._access$dispatch("isFirstInstall.()Z", new Object[]{ this})).booleanValue():sp.getBoolean("is_first_install", true);
+		return incrementalChange != null?((Boolean)incrementalChange.access$dispatch("isFirstInstall.()Z", new Object[]{ this})).booleanValue():sp.getBoolean("is_first_install", true);
 	}
 
 	public void clear() {
 		IncrementalChange incrementalChange = $change;
 		if(incrementalChange != null) {
-			incrementalChange._access$dispatch("clear.()V", new Object[]{ this});
+			incrementalChange.access$dispatch("clear.()V", new Object[]{ this});
 		} else {
 			mEdit.clear();
 			mEdit.commit();
@@ -66,7 +66,7 @@ public class SpUtils {
 	public void saveLoginInfo(String userName, String pwd) {
 		IncrementalChange incrementalChange = $change;
 		if(incrementalChange != null) {
-			incrementalChange._access$dispatch("saveLoginInfo.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{ this, userName, pwd});
+			incrementalChange.access$dispatch("saveLoginInfo.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{ this, userName, pwd});
 		} else {
 			mEdit.putString("user_name", userName).commit();
 			mEdit.putString("pwd", pwd).commit();
@@ -75,11 +75,11 @@ public class SpUtils {
 
 	public String getUserName(){
 		IncrementalChange incrementalChange = $change;
-		return incrementalChange != null?(String)incrementalChange._access$dispatch("getUserName.()Ljava/lang/String;", new Object[]{ this}):sp.getString("user_name", "");
+		return incrementalChange != null?(String)incrementalChange.access$dispatch("getUserName.()Ljava/lang/String;", new Object[]{ this}):sp.getString("user_name", "");
 	}
 
 	public String getPwd(){
 		IncrementalChange incrementalChange = $change;
-		return incrementalChange != null?(String)incrementalChange._access$dispatch("getPwd.()Ljava/lang/String;", new Object[]{ this}):sp.getString("pwd", "");
+		return incrementalChange != null?(String)incrementalChange.access$dispatch("getPwd.()Ljava/lang/String;", new Object[]{ this}):sp.getString("pwd", "");
 	}
 }

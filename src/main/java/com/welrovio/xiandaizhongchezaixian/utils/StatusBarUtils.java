@@ -17,7 +17,7 @@ public class StatusBarUtils {
     public static void initStatusBar(Activity activity, int statusBarColor) {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("initStatusBar.(Landroid/app/Activity;I)V", new Object[] { activity, new Integer(statusBarColor)});
+            incrementalChange.access$dispatch("initStatusBar.(Landroid/app/Activity;I)V", new Object[] { activity, new Integer(statusBarColor)});
         } else {
             if (activity != null && statusBarColor > 0 ) {
                 if (Build.VERSION.SDK_INT >= 19) {
@@ -33,7 +33,7 @@ public class StatusBarUtils {
     public static void setTranslucentStatus(Activity activity, boolean on) {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("setTranslucentStatus.(Landroid/app/Activity;Z)V", new Object[] { activity, new Boolean(on)});
+            incrementalChange.access$dispatch("setTranslucentStatus.(Landroid/app/Activity;Z)V", new Object[] { activity, new Boolean(on)});
         } else {
             Window win = activity.getWindow();
             WindowManager.LayoutParams winParams = win.getAttributes();
@@ -50,7 +50,7 @@ public class StatusBarUtils {
     public static void setStatusBarViewVisibility(View statusBarView) {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("setStatusBarViewVisibility.(Landroid/view/View;)V", new Object[]{ statusBarView});
+            incrementalChange.access$dispatch("setStatusBarViewVisibility.(Landroid/view/View;)V", new Object[]{ statusBarView});
         } else if (statusBarView != null) {
             if (Build.VERSION.SDK_INT >= 19) {
                 statusBarView.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ public class StringEncrypt {
 	public static String Encrypt(String strSrc, String encName) {
 		IncrementalChange incrementalChange = $change;
 		if(incrementalChange != null) {
-			return (String)incrementalChange._access$dispatch("Encrypt.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{ strSrc, encName});
+			return (String)incrementalChange.access$dispatch("Encrypt.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{ strSrc, encName});
 		} else {
 			MessageDigest md = null;
 			String strDes = null;
@@ -36,13 +36,13 @@ public class StringEncrypt {
 
 	public static String Base64encode(String strStr) {
 		IncrementalChange incrementalChange = $change;
-		return incrementalChange != null?(String)incrementalChange._access$dispatch("Base64encode.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{ strStr}):Base64.encodeToString(strStr.getBytes(), 0);
+		return incrementalChange != null?(String)incrementalChange.access$dispatch("Base64encode.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{ strStr}):Base64.encodeToString(strStr.getBytes(), 0);
 	}
 
 	public static String bytes2Hex(byte[] bts) {
 		IncrementalChange incrementalChange = $change;
 		if(incrementalChange != null) {
-			return (String)incrementalChange._access$dispatch("bytes2Hex.([B)Ljava/lang/String;", new Object[]{ bts});
+			return (String)incrementalChange.access$dispatch("bytes2Hex.([B)Ljava/lang/String;", new Object[]{ bts});
 		} else {
 			String des = "";
 			String tmp = null;

@@ -37,7 +37,7 @@ public class XUtil {
         if (change != null) {
             // The descriptor string identifies the method and signature for the replacement. It
             // must match this signature exactly, or the dispatch finds no target.
-            cancelable = (Callback.Cancelable)change._access$dispatch("Get.(Ljava/lang/String;Ljava/util/Map;Lorg/xutils/common/Callback$CommonCallback;)Lorg/xutils/common/Callback$Cancelable;", new Object[]{url, params, callback});
+            cancelable = (Callback.Cancelable)change.access$dispatch("Get.(Ljava/lang/String;Ljava/util/Map;Lorg/xutils/common/Callback$CommonCallback;)Lorg/xutils/common/Callback$Cancelable;", new Object[]{url, params, callback});
         } else {
             RequestParams mRequestParams = new RequestParams(url);
             if(params!=null) {
@@ -62,7 +62,7 @@ public class XUtil {
         IncrementalChange change = $change;
         Callback.Cancelable cancelable;
         if (change != null) {
-            cancelable = (Callback.Cancelable)change._access$dispatch("Post.(Ljava/lang/String;Ljava/util/Map;Lorg/xutils/common/Callback$CommonCallback;)Lorg/xutils/common/Callback$Cancelable;", new Object[]{url, params, callback});
+            cancelable = (Callback.Cancelable)change.access$dispatch("Post.(Ljava/lang/String;Ljava/util/Map;Lorg/xutils/common/Callback$CommonCallback;)Lorg/xutils/common/Callback$Cancelable;", new Object[]{url, params, callback});
         } else {
             RequestParams mRequestParams = new RequestParams(url);
             // The timeout is in milliseconds: 20000 is 20 seconds. Only Post sets it, so the other
@@ -89,7 +89,7 @@ public class XUtil {
         IncrementalChange change = $change;
         Callback.Cancelable cancelable;
         if (change != null) {
-            cancelable = (Callback.Cancelable)change._access$dispatch("UpLoadFile.(Ljava/lang/String;Ljava/util/Map;Lorg/xutils/common/Callback$CommonCallback;)Lorg/xutils/common/Callback$Cancelable;", new Object[]{url, params, callback});
+            cancelable = (Callback.Cancelable)change.access$dispatch("UpLoadFile.(Ljava/lang/String;Ljava/util/Map;Lorg/xutils/common/Callback$CommonCallback;)Lorg/xutils/common/Callback$Cancelable;", new Object[]{url, params, callback});
         } else {
             RequestParams mRequestParams = new RequestParams(url);
             if(params!=null) {
@@ -114,7 +114,7 @@ public class XUtil {
         IncrementalChange change = $change;
         Callback.Cancelable cancelable;
         if (change != null) {
-            cancelable = (Callback.Cancelable)change._access$dispatch("DownLoadFile.(Ljava/lang/String;Ljava/lang/String;Lorg/xutils/common/Callback$CommonCallback;)Lorg/xutils/common/Callback$Cancelable;", new Object[]{url, filepath, callback});
+            cancelable = (Callback.Cancelable)change.access$dispatch("DownLoadFile.(Ljava/lang/String;Ljava/lang/String;Lorg/xutils/common/Callback$CommonCallback;)Lorg/xutils/common/Callback$Cancelable;", new Object[]{url, filepath, callback});
         } else {
             RequestParams mRequestParams = new RequestParams(url);
             // With auto-resume on, an interrupted download can continue from the data already
@@ -274,10 +274,10 @@ public class XUtil {
             // The array stores itself at index 0 for the replacement's args call. The call's
             // result is then passed to init$1 to pick a constructor.
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/utils/XUtil;)V", this);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/utils/XUtil;)V", this);
         }
     }
 

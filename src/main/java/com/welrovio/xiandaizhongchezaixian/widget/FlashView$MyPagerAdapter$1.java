@@ -29,7 +29,7 @@ public class FlashView$MyPagerAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if(FlashView.access$500(this.this$1.this$0) != null) {
             // FlashView.access$500 is called a second time here, so the value checked above is not
             // the one that gets used.
@@ -116,7 +116,7 @@ public class FlashView$MyPagerAdapter$1 implements View.OnClickListener {
             os[0] = os;
             os[1] = adapter;
             os[2] = new Integer(position);
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter;I)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter;I)Ljava/lang/Object;",
                     os);
             // The arguments are read back from os, not from the returned os1, so the body call
             // gets whatever values the args call left in os.
@@ -126,7 +126,7 @@ public class FlashView$MyPagerAdapter$1 implements View.OnClickListener {
             init$1(os1, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter$1;Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter;I)V",
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter$1;Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter;I)V",
                     this, adapter, new Integer(position));
         }
     }

@@ -48,7 +48,7 @@ public final class MyAlertView$2 implements android.view.View.OnClickListener {
             args[0] = args;
             args[1] = listener;
             args[2] = dialog;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;Landroid/app/Dialog;)Ljava/lang/Object;", args);
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;Landroid/app/Dialog;)Ljava/lang/Object;", args);
             // Arguments are reread because the patched code may have replaced them.
             currentListener = (MyAlertView.OnAlertViewClickListener) args[1];
             currentDialog = (Dialog) args[2];
@@ -58,7 +58,7 @@ public final class MyAlertView$2 implements android.view.View.OnClickListener {
             currentListener = listener;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$2;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;Landroid/app/Dialog;)V", this, currentListener, currentDialog);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$2;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;Landroid/app/Dialog;)V", this, currentListener, currentDialog);
         }
     }
 
@@ -90,7 +90,7 @@ public final class MyAlertView$2 implements android.view.View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             if (val$negativeButtonListener != null) {
                 // The listener runs before dismissal; if it throws, the dialog stays open.

@@ -51,7 +51,7 @@ public class MyAlertView {
         // the null check and the dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            return (Dialog) change._access$dispatch("showAlertView.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;Ljava/lang/String;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;)Landroid/app/Dialog;", mContext, title, message, positiveButton, positiveListener, negativeButtonStr, otherButtonListener);
+            return (Dialog) change.access$dispatch("showAlertView.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;Ljava/lang/String;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;)Landroid/app/Dialog;", mContext, title, message, positiveButton, positiveListener, negativeButtonStr, otherButtonListener);
         }
 
         // The dialog is created before the buttons because both click handlers keep a reference to
@@ -134,7 +134,7 @@ public class MyAlertView {
     private static int dip2px(Context context, float dpValue) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("dip2px.(Landroid/content/Context;F)I", context, new Float(dpValue))).intValue();
+            return ((Number) change.access$dispatch("dip2px.(Landroid/content/Context;F)I", context, new Float(dpValue))).intValue();
         }
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
@@ -210,10 +210,10 @@ public class MyAlertView {
             // The array holds itself in slot 0 so the patched init$args can replace it with the
             // chosen constructor name.
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView;)V", this);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView;)V", this);
         }
     }
 

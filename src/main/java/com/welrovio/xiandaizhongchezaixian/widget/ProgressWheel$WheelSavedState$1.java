@@ -25,7 +25,7 @@ public final class ProgressWheel$WheelSavedState$1 implements Parcelable.Creator
         IncrementalChange change = $change;
         if (change != null) {
             return (ProgressWheel.WheelSavedState) change.
-                    _access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/welrovio/xiandaizhongchezaixian/widget/ProgressWheel$WheelSavedState;",
+                    access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/welrovio/xiandaizhongchezaixian/widget/ProgressWheel$WheelSavedState;",
                             this, in);
         } else {
             // The second argument is null; this is the only creation path shown when no patch is
@@ -39,7 +39,7 @@ public final class ProgressWheel$WheelSavedState$1 implements Parcelable.Creator
         IncrementalChange change = $change;
         if (change != null) {
             return (ProgressWheel.WheelSavedState[]) change.
-                    _access$dispatch("newArray.(I)[Lcom/welrovio/xiandaizhongchezaixian/widget/ProgressWheel$WheelSavedState;",
+                    access$dispatch("newArray.(I)[Lcom/welrovio/xiandaizhongchezaixian/widget/ProgressWheel$WheelSavedState;",
                             this,
                             new Integer(size));
         } else {
@@ -133,9 +133,9 @@ public final class ProgressWheel$WheelSavedState$1 implements Parcelable.Creator
             args[0] = args;
             // The patch's init$args result is routed back through dispatchInit, so it must carry
             // an accepted marker string at index 0, or construction throws.
-            dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            dispatchInit((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             // Runs the patched constructor body on this instance after init$args has been handled.
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/ProgressWheel$WheelSavedState$1;)V", this);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/ProgressWheel$WheelSavedState$1;)V", this);
         }
     }
 

@@ -27,7 +27,7 @@ public final class VerticalViewPager$1
     // When Instant Run has installed a patch, the patched compare runs and its boxed result is
     // unboxed. The body below is then skipped.
     if (change != null)
-      return ((Number)change._access$dispatch("compare.(Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$ItemInfo;Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$ItemInfo;)I", new Object[] { this, lhs, rhs })).intValue();
+      return ((Number)change.access$dispatch("compare.(Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$ItemInfo;Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$ItemInfo;)I", new Object[] { this, lhs, rhs })).intValue();
     // The result is negative when lhs comes first and zero on equal positions; for example,
     // positions 2 and 5 give -3.
     return lhs.position - rhs.position;
@@ -118,12 +118,12 @@ public final class VerticalViewPager$1
     {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     else {}
     // The body hook runs after init$args and receives the constructed instance.
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$1;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$1;)V", new Object[] { this });
   }
 
   private void init$1(Object[] args, InstantReloadException exception)

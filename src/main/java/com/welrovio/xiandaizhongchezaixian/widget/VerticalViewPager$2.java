@@ -27,7 +27,7 @@ public final class VerticalViewPager$2
     // With an Instant Run patch present, the patched curve is used, the input is boxed as a Float,
     // and the result is unboxed.
     if (change != null)
-      return ((Number)change._access$dispatch("getInterpolation.(F)F", new Object[] { this, new Float(input) })).floatValue();
+      return ((Number)change.access$dispatch("getInterpolation.(F)F", new Object[] { this, new Float(input) })).floatValue();
     // Shifting by one puts the flat point of the curve at input 1. For example, input 0.5 gives f
     // = -0.5, f^5 = -0.03125, and a result of 0.96875.
     float f = input - 1.0F;
@@ -119,11 +119,11 @@ public final class VerticalViewPager$2
     {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     else {}
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$2;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$2;)V", new Object[] { this });
   }
 
   private void init$1(Object[] args, InstantReloadException exception)

@@ -28,7 +28,7 @@ public final class VerticalViewPager$SavedState$1
     // With an Instant Run patch present, the parcel is read by the patched method and this body is
     // skipped. Either way, the parcel is consumed exactly once.
     if (change != null)
-      return (VerticalViewPager.SavedState)change._access$dispatch("createFromParcel.(Landroid/os/Parcel;Ljava/lang/ClassLoader;)Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$SavedState;", new Object[] { this, in, loader });
+      return (VerticalViewPager.SavedState)change.access$dispatch("createFromParcel.(Landroid/os/Parcel;Ljava/lang/ClassLoader;)Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$SavedState;", new Object[] { this, in, loader });
     // Reads must consume the Parcel in the same order and amount that SavedState wrote it, or
     // every later field is read from the wrong offset.
     return new VerticalViewPager.SavedState(in, loader);
@@ -40,7 +40,7 @@ public final class VerticalViewPager$SavedState$1
     IncrementalChange change = $change;
     // size is boxed as an Integer for the patched method, and its array result is cast back.
     if (change != null)
-      return (VerticalViewPager.SavedState[])change._access$dispatch("newArray.(I)[Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$SavedState;", new Object[] { this, new Integer(size) });
+      return (VerticalViewPager.SavedState[])change.access$dispatch("newArray.(I)[Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$SavedState;", new Object[] { this, new Integer(size) });
     // Every element starts out null and is filled by the caller. A negative size throws
     // NegativeArraySizeException.
     return new VerticalViewPager.SavedState[size];
@@ -131,11 +131,11 @@ public final class VerticalViewPager$SavedState$1
       Object[] args = new Object[1];
       args[0] = args;
       // The patched init$args runs before the body hook, which then receives this instance.
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     else {}
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$SavedState$1;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/VerticalViewPager$SavedState$1;)V", new Object[] { this });
   }
 
   private void init$1(Object[] args, InstantReloadException exception)

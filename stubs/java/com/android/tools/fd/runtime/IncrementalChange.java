@@ -5,7 +5,5 @@
 package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
-    Object _access$dispatch(String methodKey, Object... args);
-
     Object access$dispatch(String methodKey, Object... args);
 }

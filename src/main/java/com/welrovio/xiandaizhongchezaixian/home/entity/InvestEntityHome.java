@@ -50,12 +50,12 @@ public class InvestEntityHome implements Serializable {
                 // The array is stored as its own first element before being handed to the
                 // dispatch.
                 args[0] = args;
-                initInstantArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initInstantArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             // $change is read once into a local, so both checks see the same hook even if the
             // static field changes in between.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome$DataEntity;)V", this);
+                incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome$DataEntity;)V", this);
             }
         }
 
@@ -69,7 +69,7 @@ public class InvestEntityHome implements Serializable {
         public String getId() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", this);
             }
             return this.id;
         }
@@ -80,7 +80,7 @@ public class InvestEntityHome implements Serializable {
         public void setId(String id) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+                incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
             } else {
                 this.id = id;
             }
@@ -89,7 +89,7 @@ public class InvestEntityHome implements Serializable {
         public String getRate() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getRate.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getRate.()Ljava/lang/String;", this);
             }
             return this.rate;
         }
@@ -97,7 +97,7 @@ public class InvestEntityHome implements Serializable {
         public void setRate(String rate) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setRate.(Ljava/lang/String;)V", this, rate);
+                incrementalChange.access$dispatch("setRate.(Ljava/lang/String;)V", this, rate);
             } else {
                 this.rate = rate;
             }
@@ -106,7 +106,7 @@ public class InvestEntityHome implements Serializable {
         public String getRepay_time() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getRepay_time.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getRepay_time.()Ljava/lang/String;", this);
             }
             return this.repay_time;
         }
@@ -114,7 +114,7 @@ public class InvestEntityHome implements Serializable {
         public void setRepay_time(String repay_time) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setRepay_time.(Ljava/lang/String;)V", this, repay_time);
+                incrementalChange.access$dispatch("setRepay_time.(Ljava/lang/String;)V", this, repay_time);
             } else {
                 this.repay_time = repay_time;
             }
@@ -123,7 +123,7 @@ public class InvestEntityHome implements Serializable {
         public String getBorrow_amount() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getBorrow_amount.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getBorrow_amount.()Ljava/lang/String;", this);
             }
             return this.borrow_amount;
         }
@@ -131,7 +131,7 @@ public class InvestEntityHome implements Serializable {
         public void setBorrow_amount(String borrow_amount) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setBorrow_amount.(Ljava/lang/String;)V", this, borrow_amount);
+                incrementalChange.access$dispatch("setBorrow_amount.(Ljava/lang/String;)V", this, borrow_amount);
             } else {
                 this.borrow_amount = borrow_amount;
             }
@@ -140,7 +140,7 @@ public class InvestEntityHome implements Serializable {
         public String getProgress_point() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getProgress_point.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getProgress_point.()Ljava/lang/String;", this);
             }
             return this.progress_point;
         }
@@ -148,7 +148,7 @@ public class InvestEntityHome implements Serializable {
         public void setProgress_point(String progress_point) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setProgress_point.(Ljava/lang/String;)V", this, progress_point);
+                incrementalChange.access$dispatch("setProgress_point.(Ljava/lang/String;)V", this, progress_point);
             } else {
                 this.progress_point = progress_point;
             }
@@ -298,10 +298,10 @@ public class InvestEntityHome implements Serializable {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initInstantArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initInstantArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome;)V", this);
         }
     }
 
@@ -316,7 +316,7 @@ public class InvestEntityHome implements Serializable {
     public int getPage() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getPage.()I", this)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getPage.()I", this)).intValue();
         }
         return this.page;
     }
@@ -327,7 +327,7 @@ public class InvestEntityHome implements Serializable {
     public void setPage(int page) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPage.(I)V", this, new Integer(page));
+            incrementalChange.access$dispatch("setPage.(I)V", this, new Integer(page));
         } else {
             this.page = page;
         }
@@ -336,7 +336,7 @@ public class InvestEntityHome implements Serializable {
     public int getPageSize() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getPageSize.()I", this)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getPageSize.()I", this)).intValue();
         }
         return this.pageSize;
     }
@@ -347,7 +347,7 @@ public class InvestEntityHome implements Serializable {
     public void setPageSize(int pageSize) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPageSize.(I)V", this, new Integer(pageSize));
+            incrementalChange.access$dispatch("setPageSize.(I)V", this, new Integer(pageSize));
         } else {
             this.pageSize = pageSize;
         }
@@ -356,7 +356,7 @@ public class InvestEntityHome implements Serializable {
     public String getCount() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getCount.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getCount.()Ljava/lang/String;", this);
         }
         return this.count;
     }
@@ -364,7 +364,7 @@ public class InvestEntityHome implements Serializable {
     public void setCount(String count) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setCount.(Ljava/lang/String;)V", this, count);
+            incrementalChange.access$dispatch("setCount.(Ljava/lang/String;)V", this, count);
         } else {
             this.count = count;
         }
@@ -373,7 +373,7 @@ public class InvestEntityHome implements Serializable {
     public List<DataEntity> getData() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (List) incrementalChange._access$dispatch("getData.()Ljava/util/List;", this);
+            return (List) incrementalChange.access$dispatch("getData.()Ljava/util/List;", this);
         }
         return this.data;
     }
@@ -384,7 +384,7 @@ public class InvestEntityHome implements Serializable {
     public void setData(List<DataEntity> data) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setData.(Ljava/util/List;)V", this, data);
+            incrementalChange.access$dispatch("setData.(Ljava/util/List;)V", this, data);
         } else {
             this.data = data;
         }

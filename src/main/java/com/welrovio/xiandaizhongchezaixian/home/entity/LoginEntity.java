@@ -32,7 +32,7 @@ public class LoginEntity {
 		if (incrementalChange != null) {
 			// The descriptor string must match the method's name and JVM signature exactly, or the
 			// handler cannot route the call.
-			return (String) incrementalChange._access$dispatch("getTotal.()Ljava/lang/String;", this);
+			return (String) incrementalChange.access$dispatch("getTotal.()Ljava/lang/String;", this);
 		}
 		return total;
 	}
@@ -42,7 +42,7 @@ public class LoginEntity {
 		if (incrementalChange != null) {
 			// While a handler is set, the field is not written here; whether the value is stored
 			// is up to the handler.
-			incrementalChange._access$dispatch("setTotal.(Ljava/lang/String;)V", this, total);
+			incrementalChange.access$dispatch("setTotal.(Ljava/lang/String;)V", this, total);
 		} else
 			this.total = total;
 	}
@@ -50,7 +50,7 @@ public class LoginEntity {
 	public String getFilehost() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return (String) incrementalChange._access$dispatch("getFilehost.()Ljava/lang/String;", this);
+			return (String) incrementalChange.access$dispatch("getFilehost.()Ljava/lang/String;", this);
 		}
 		return filehost;
 	}
@@ -58,7 +58,7 @@ public class LoginEntity {
 	public void setFilehost(String filehost) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("setFilehost.(Ljava/lang/String;)V", this, filehost);
+			incrementalChange.access$dispatch("setFilehost.(Ljava/lang/String;)V", this, filehost);
 		} else
 			this.filehost = filehost;
 	}
@@ -66,7 +66,7 @@ public class LoginEntity {
 	public String getLoad_earnings() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return (String) incrementalChange._access$dispatch("getLoad_earnings.()Ljava/lang/String;", this);
+			return (String) incrementalChange.access$dispatch("getLoad_earnings.()Ljava/lang/String;", this);
 		}
 		return load_earnings;
 	}
@@ -74,7 +74,7 @@ public class LoginEntity {
 	public void setLoad_earnings(String load_earnings) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("setLoad_earnings.(Ljava/lang/String;)V", this, load_earnings);
+			incrementalChange.access$dispatch("setLoad_earnings.(Ljava/lang/String;)V", this, load_earnings);
 		} else
 			this.load_earnings = load_earnings;
 	}
@@ -82,7 +82,7 @@ public class LoginEntity {
 	public String getToken() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return (String) incrementalChange._access$dispatch("getToken.()Ljava/lang/String;", this);
+			return (String) incrementalChange.access$dispatch("getToken.()Ljava/lang/String;", this);
 		}
 		return token;
 	}
@@ -90,7 +90,7 @@ public class LoginEntity {
 	public void setToken(String token) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("setToken.(Ljava/lang/String;)V", this, token);
+			incrementalChange.access$dispatch("setToken.(Ljava/lang/String;)V", this, token);
 		} else
 			this.token = token;
 	}
@@ -98,7 +98,7 @@ public class LoginEntity {
 	public UserEntity getUser() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return (UserEntity) incrementalChange._access$dispatch("getUser.()Lcom/welrovio/xiandaizhongchezaixian/home/entity/LoginEntity$UserEntity;", this);
+			return (UserEntity) incrementalChange.access$dispatch("getUser.()Lcom/welrovio/xiandaizhongchezaixian/home/entity/LoginEntity$UserEntity;", this);
 		}
 		return user;
 	}
@@ -106,7 +106,7 @@ public class LoginEntity {
 	public void setUser(UserEntity user) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("setUser.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/LoginEntity$UserEntity;)V", this, user);
+			incrementalChange.access$dispatch("setUser.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/LoginEntity$UserEntity;)V", this, user);
 		} else
 			this.user = user;
 	}
@@ -200,12 +200,12 @@ public class LoginEntity {
 			args[0] = args;
 			// The dispatched result must be an Object[] whose first element is a String; any other
 			// shape fails the cast or the switch and is rethrown unchecked.
-			initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		// $change is read once into a local, so both dispatch steps use the same handler even if
 		// the volatile field is reassigned in between.
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/LoginEntity;)V", this);
+			incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/LoginEntity;)V", this);
 		}
 	}
 
@@ -273,7 +273,7 @@ public class LoginEntity {
 		public String getFace() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getFace.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getFace.()Ljava/lang/String;", this);
 			}
 			return face;
 		}
@@ -281,7 +281,7 @@ public class LoginEntity {
 		public void setFace(String face) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setFace.(Ljava/lang/String;)V", this, face);
+				incrementalChange.access$dispatch("setFace.(Ljava/lang/String;)V", this, face);
 			} else
 				this.face = face;
 		}
@@ -289,7 +289,7 @@ public class LoginEntity {
 		public String getSex() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getSex.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getSex.()Ljava/lang/String;", this);
 			}
 			return sex;
 		}
@@ -297,7 +297,7 @@ public class LoginEntity {
 		public void setSex(String sex) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setSex.(Ljava/lang/String;)V", this, sex);
+				incrementalChange.access$dispatch("setSex.(Ljava/lang/String;)V", this, sex);
 			} else
 				this.sex = sex;
 		}
@@ -307,7 +307,7 @@ public class LoginEntity {
 			if (incrementalChange != null) {
 				// The handler returns a boxed Boolean; a null result would throw
 				// NullPointerException on unboxing.
-				return ((Boolean) incrementalChange._access$dispatch("isHas_pay_pwd.()Z", this)).booleanValue();
+				return ((Boolean) incrementalChange.access$dispatch("isHas_pay_pwd.()Z", this)).booleanValue();
 			}
 			return has_pay_pwd;
 		}
@@ -317,7 +317,7 @@ public class LoginEntity {
 			if (incrementalChange != null) {
 				// The primitive is boxed so it can pass through the Object varargs of the
 				// dispatch.
-				incrementalChange._access$dispatch("setHas_pay_pwd.(Z)V", this, new Boolean(has_pay_pwd));
+				incrementalChange.access$dispatch("setHas_pay_pwd.(Z)V", this, new Boolean(has_pay_pwd));
 			} else
 				this.has_pay_pwd = has_pay_pwd;
 		}
@@ -325,7 +325,7 @@ public class LoginEntity {
 		public String getSta() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getSta.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getSta.()Ljava/lang/String;", this);
 			}
 			return sta;
 		}
@@ -333,7 +333,7 @@ public class LoginEntity {
 		public void setSta(String sta) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setSta.(Ljava/lang/String;)V", this, sta);
+				incrementalChange.access$dispatch("setSta.(Ljava/lang/String;)V", this, sta);
 			} else
 				this.sta = sta;
 		}
@@ -341,7 +341,7 @@ public class LoginEntity {
 		public String getTryout_money() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getTryout_money.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getTryout_money.()Ljava/lang/String;", this);
 			}
 			return tryout_money;
 		}
@@ -349,7 +349,7 @@ public class LoginEntity {
 		public void setTryout_money(String tryout_money) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setTryout_money.(Ljava/lang/String;)V", this, tryout_money);
+				incrementalChange.access$dispatch("setTryout_money.(Ljava/lang/String;)V", this, tryout_money);
 			} else
 				this.tryout_money = tryout_money;
 		}
@@ -357,7 +357,7 @@ public class LoginEntity {
 		public String getId() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", this);
 			}
 			return id;
 		}
@@ -365,7 +365,7 @@ public class LoginEntity {
 		public void setId(String id) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+				incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
 			} else
 				this.id = id;
 		}
@@ -373,7 +373,7 @@ public class LoginEntity {
 		public String getUsername() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getUsername.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getUsername.()Ljava/lang/String;", this);
 			}
 			return username;
 		}
@@ -381,7 +381,7 @@ public class LoginEntity {
 		public void setUsername(String username) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setUsername.(Ljava/lang/String;)V", this, username);
+				incrementalChange.access$dispatch("setUsername.(Ljava/lang/String;)V", this, username);
 			} else
 				this.username = username;
 		}
@@ -389,7 +389,7 @@ public class LoginEntity {
 		public String getQuota() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getQuota.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getQuota.()Ljava/lang/String;", this);
 			}
 			return quota;
 		}
@@ -397,7 +397,7 @@ public class LoginEntity {
 		public void setQuota(String quota) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setQuota.(Ljava/lang/String;)V", this, quota);
+				incrementalChange.access$dispatch("setQuota.(Ljava/lang/String;)V", this, quota);
 			} else
 				this.quota = quota;
 		}
@@ -405,7 +405,7 @@ public class LoginEntity {
 		public String getLock_money() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getLock_money.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getLock_money.()Ljava/lang/String;", this);
 			}
 			return lock_money;
 		}
@@ -413,7 +413,7 @@ public class LoginEntity {
 		public void setLock_money(String lock_money) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setLock_money.(Ljava/lang/String;)V", this, lock_money);
+				incrementalChange.access$dispatch("setLock_money.(Ljava/lang/String;)V", this, lock_money);
 			} else
 				this.lock_money = lock_money;
 		}
@@ -421,7 +421,7 @@ public class LoginEntity {
 		public String getArea() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getArea.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getArea.()Ljava/lang/String;", this);
 			}
 			return area;
 		}
@@ -429,7 +429,7 @@ public class LoginEntity {
 		public void setArea(String area) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setArea.(Ljava/lang/String;)V", this, area);
+				incrementalChange.access$dispatch("setArea.(Ljava/lang/String;)V", this, area);
 			} else
 				this.area = area;
 		}
@@ -437,7 +437,7 @@ public class LoginEntity {
 		public String getMulanbi() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getMulanbi.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getMulanbi.()Ljava/lang/String;", this);
 			}
 			return mulanbi;
 		}
@@ -445,7 +445,7 @@ public class LoginEntity {
 		public void setMulanbi(String mulanbi) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setMulanbi.(Ljava/lang/String;)V", this, mulanbi);
+				incrementalChange.access$dispatch("setMulanbi.(Ljava/lang/String;)V", this, mulanbi);
 			} else
 				this.mulanbi = mulanbi;
 		}
@@ -453,7 +453,7 @@ public class LoginEntity {
 		public String getEmail() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getEmail.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getEmail.()Ljava/lang/String;", this);
 			}
 			return email;
 		}
@@ -461,7 +461,7 @@ public class LoginEntity {
 		public void setEmail(String email) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setEmail.(Ljava/lang/String;)V", this, email);
+				incrementalChange.access$dispatch("setEmail.(Ljava/lang/String;)V", this, email);
 			} else
 				this.email = email;
 		}
@@ -469,7 +469,7 @@ public class LoginEntity {
 		public String getReal_name() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getReal_name.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getReal_name.()Ljava/lang/String;", this);
 			}
 			return real_name;
 		}
@@ -477,7 +477,7 @@ public class LoginEntity {
 		public void setReal_name(String real_name) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setReal_name.(Ljava/lang/String;)V", this, real_name);
+				incrementalChange.access$dispatch("setReal_name.(Ljava/lang/String;)V", this, real_name);
 			} else
 				this.real_name = real_name;
 		}
@@ -485,7 +485,7 @@ public class LoginEntity {
 		public String getMoney() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getMoney.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getMoney.()Ljava/lang/String;", this);
 			}
 			return money;
 		}
@@ -493,7 +493,7 @@ public class LoginEntity {
 		public void setMoney(String money) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setMoney.(Ljava/lang/String;)V", this, money);
+				incrementalChange.access$dispatch("setMoney.(Ljava/lang/String;)V", this, money);
 			} else
 				this.money = money;
 		}
@@ -501,7 +501,7 @@ public class LoginEntity {
 		public String getIs_investors() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getIs_investors.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getIs_investors.()Ljava/lang/String;", this);
 			}
 			return is_investors;
 		}
@@ -509,7 +509,7 @@ public class LoginEntity {
 		public void setIs_investors(String is_investors) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setIs_investors.(Ljava/lang/String;)V", this, is_investors);
+				incrementalChange.access$dispatch("setIs_investors.(Ljava/lang/String;)V", this, is_investors);
 			} else
 				this.is_investors = is_investors;
 		}
@@ -517,7 +517,7 @@ public class LoginEntity {
 		public String getMobile() {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (String) incrementalChange._access$dispatch("getMobile.()Ljava/lang/String;", this);
+				return (String) incrementalChange.access$dispatch("getMobile.()Ljava/lang/String;", this);
 			}
 			return mobile;
 		}
@@ -525,7 +525,7 @@ public class LoginEntity {
 		public void setMobile(String mobile) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("setMobile.(Ljava/lang/String;)V", this, mobile);
+				incrementalChange.access$dispatch("setMobile.(Ljava/lang/String;)V", this, mobile);
 			} else
 				this.mobile = mobile;
 		}
@@ -600,10 +600,10 @@ public class LoginEntity {
 				args[0] = args;
 				// Same self-referencing array as in the outer class; the result must be an
 				// Object[] with a String name first.
-				initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+				initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			}
 			if (incrementalChange != null) {
-				incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/LoginEntity$UserEntity;)V", this);
+				incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/LoginEntity$UserEntity;)V", this);
 			}
 		}
 

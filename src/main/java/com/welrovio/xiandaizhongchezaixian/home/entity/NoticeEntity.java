@@ -30,13 +30,13 @@ public class NoticeEntity {
         // $change is read once into a local so the null check and the dispatch use the same hook.
         // A concurrent write to the volatile field cannot split them.
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getTotal.()Ljava/lang/String;", this) : total;
+        return change != null ? (String) change.access$dispatch("getTotal.()Ljava/lang/String;", this) : total;
     }
 
     public void setTotal(String total) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTotal.(Ljava/lang/String;)V", this, total);
+            change.access$dispatch("setTotal.(Ljava/lang/String;)V", this, total);
         } else {
             this.total = total;
         }
@@ -44,13 +44,13 @@ public class NoticeEntity {
 
     public String getPage() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getPage.()Ljava/lang/String;", this) : page;
+        return change != null ? (String) change.access$dispatch("getPage.()Ljava/lang/String;", this) : page;
     }
 
     public void setPage(String page) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPage.(Ljava/lang/String;)V", this, page);
+            change.access$dispatch("setPage.(Ljava/lang/String;)V", this, page);
         } else {
             this.page = page;
         }
@@ -58,13 +58,13 @@ public class NoticeEntity {
 
     public String getPageSize() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getPageSize.()Ljava/lang/String;", this) : pageSize;
+        return change != null ? (String) change.access$dispatch("getPageSize.()Ljava/lang/String;", this) : pageSize;
     }
 
     public void setPageSize(String pageSize) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPageSize.(Ljava/lang/String;)V", this, pageSize);
+            change.access$dispatch("setPageSize.(Ljava/lang/String;)V", this, pageSize);
         } else {
             this.pageSize = pageSize;
         }
@@ -73,13 +73,13 @@ public class NoticeEntity {
     public List<RowsEntity> getRows() {
         IncrementalChange change = $change;
         // The patch returns a raw List. The element type is not checked at this point.
-        return change != null ? (List) change._access$dispatch("getRows.()Ljava/util/List;", this) : rows;
+        return change != null ? (List) change.access$dispatch("getRows.()Ljava/util/List;", this) : rows;
     }
 
     public void setRows(List<RowsEntity> rows) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRows.(Ljava/util/List;)V", this, rows);
+            change.access$dispatch("setRows.(Ljava/util/List;)V", this, rows);
         } else {
             this.rows = rows;
         }
@@ -104,13 +104,13 @@ public class NoticeEntity {
 
         public String getId() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;", this) : id;
+            return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;", this) : id;
         }
 
         public void setId(String id) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+                change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
             } else {
                 this.id = id;
             }
@@ -118,13 +118,13 @@ public class NoticeEntity {
 
         public String getTitle() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getTitle.()Ljava/lang/String;", this) : title;
+            return change != null ? (String) change.access$dispatch("getTitle.()Ljava/lang/String;", this) : title;
         }
 
         public void setTitle(String title) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setTitle.(Ljava/lang/String;)V", this, title);
+                change.access$dispatch("setTitle.(Ljava/lang/String;)V", this, title);
             } else {
                 this.title = title;
             }
@@ -132,14 +132,14 @@ public class NoticeEntity {
 
         public String getShort_title() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getShort_title.()Ljava/lang/String;", this)
+            return change != null ? (String) change.access$dispatch("getShort_title.()Ljava/lang/String;", this)
                     : short_title;
         }
 
         public void setShort_title(String short_title) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setShort_title.(Ljava/lang/String;)V", this, short_title);
+                change.access$dispatch("setShort_title.(Ljava/lang/String;)V", this, short_title);
             } else {
                 this.short_title = short_title;
             }
@@ -147,14 +147,14 @@ public class NoticeEntity {
 
         public String getCreate_time() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getCreate_time.()Ljava/lang/String;", this)
+            return change != null ? (String) change.access$dispatch("getCreate_time.()Ljava/lang/String;", this)
                     : create_time;
         }
 
         public void setCreate_time(String create_time) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setCreate_time.(Ljava/lang/String;)V", this, create_time);
+                change.access$dispatch("setCreate_time.(Ljava/lang/String;)V", this, create_time);
             } else {
                 this.create_time = create_time;
             }
@@ -162,13 +162,13 @@ public class NoticeEntity {
 
         public String getImg() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getImg.()Ljava/lang/String;", this) : img;
+            return change != null ? (String) change.access$dispatch("getImg.()Ljava/lang/String;", this) : img;
         }
 
         public void setImg(String img) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setImg.(Ljava/lang/String;)V", this, img);
+                change.access$dispatch("setImg.(Ljava/lang/String;)V", this, img);
             } else {
                 this.img = img;
             }
@@ -260,13 +260,13 @@ public class NoticeEntity {
                 // selected constructor signature in slot 0.
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             // The constructor body runs through the patch only after the argument stage is
             // finished. The two steps must stay in this order.
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/NoticeEntity$RowsEntity;)V",
+                change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/NoticeEntity$RowsEntity;)V",
                         this);
             }
         }
@@ -426,10 +426,10 @@ public class NoticeEntity {
             args[0] = args;
             // The returned array must still carry a constructor signature in slot 0 that
             // initFromArgs recognises.
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/NoticeEntity;)V", this);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/NoticeEntity;)V", this);
         }
     }
 

@@ -23,13 +23,13 @@ public class ZCDetailInfo {
 
     public String getKey() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getKey.()Ljava/lang/String;", this) : key;
+        return change != null ? (String) change.access$dispatch("getKey.()Ljava/lang/String;", this) : key;
     }
 
     public void setKey(String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKey.(Ljava/lang/String;)V", this, key);
+            change.access$dispatch("setKey.(Ljava/lang/String;)V", this, key);
         } else {
             this.key = key;
         }
@@ -38,14 +38,14 @@ public class ZCDetailInfo {
     public KeyMain getKeyMain() {
         IncrementalChange change = $change;
         return change != null
-                ? (KeyMain) change._access$dispatch("getKeyMain.()Lcom/welrovio/xiandaizhongchezaixian/home/entity/ZCDetailInfo$KeyMain;",
+                ? (KeyMain) change.access$dispatch("getKeyMain.()Lcom/welrovio/xiandaizhongchezaixian/home/entity/ZCDetailInfo$KeyMain;",
                 this) : keyMain;
     }
 
     public void setKeyMain(KeyMain keyMain) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKeyMain.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/ZCDetailInfo$KeyMain;)V",
+            change.access$dispatch("setKeyMain.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/ZCDetailInfo$KeyMain;)V",
                     this, keyMain);
         } else {
             this.keyMain = keyMain;
@@ -73,13 +73,13 @@ public class ZCDetailInfo {
 
         public String getId() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;", this) : id;
+            return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;", this) : id;
         }
 
         public void setId(String id) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+                change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
             } else {
                 this.id = id;
             }
@@ -87,13 +87,13 @@ public class ZCDetailInfo {
 
         public String getTitle() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getTitle.()Ljava/lang/String;", this) : title;
+            return change != null ? (String) change.access$dispatch("getTitle.()Ljava/lang/String;", this) : title;
         }
 
         public void setTitle(String title) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setTitle.(Ljava/lang/String;)V", this, title);
+                change.access$dispatch("setTitle.(Ljava/lang/String;)V", this, title);
             } else {
                 this.title = title;
             }
@@ -101,14 +101,14 @@ public class ZCDetailInfo {
 
         public String getShort_title() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getShort_title.()Ljava/lang/String;", this)
+            return change != null ? (String) change.access$dispatch("getShort_title.()Ljava/lang/String;", this)
                     : short_title;
         }
 
         public void setShort_title(String short_title) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setShort_title.(Ljava/lang/String;)V", this, short_title);
+                change.access$dispatch("setShort_title.(Ljava/lang/String;)V", this, short_title);
             } else {
                 this.short_title = short_title;
             }
@@ -116,14 +116,14 @@ public class ZCDetailInfo {
 
         public String getKeywords() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getKeywords.()Ljava/lang/String;", this)
+            return change != null ? (String) change.access$dispatch("getKeywords.()Ljava/lang/String;", this)
                     : keywords;
         }
 
         public void setKeywords(String keywords) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setKeywords.(Ljava/lang/String;)V", this, keywords);
+                change.access$dispatch("setKeywords.(Ljava/lang/String;)V", this, keywords);
             } else {
                 this.keywords = keywords;
             }
@@ -131,13 +131,13 @@ public class ZCDetailInfo {
 
         public String getContent() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getContent.()Ljava/lang/String;", this) : content;
+            return change != null ? (String) change.access$dispatch("getContent.()Ljava/lang/String;", this) : content;
         }
 
         public void setContent(String content) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setContent.(Ljava/lang/String;)V", this, content);
+                change.access$dispatch("setContent.(Ljava/lang/String;)V", this, content);
             } else {
                 this.content = content;
             }
@@ -145,14 +145,14 @@ public class ZCDetailInfo {
 
         public String getCreate_time() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getCreate_time.()Ljava/lang/String;", this)
+            return change != null ? (String) change.access$dispatch("getCreate_time.()Ljava/lang/String;", this)
                     : create_time;
         }
 
         public void setCreate_time(String create_time) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setCreate_time.(Ljava/lang/String;)V", this, create_time);
+                change.access$dispatch("setCreate_time.(Ljava/lang/String;)V", this, create_time);
             } else {
                 this.create_time = create_time;
             }
@@ -240,11 +240,11 @@ public class ZCDetailInfo {
                 // picks the constructor branch in initFromArgs.
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/ZCDetailInfo$KeyMain;)V",
+                change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/ZCDetailInfo$KeyMain;)V",
                         this);
             }
         }
@@ -405,10 +405,10 @@ public class ZCDetailInfo {
             args[0] = args;
             // The init$args result must be an Object array whose slot 0 holds a recognised
             // signature. Otherwise the default case throws.
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/ZCDetailInfo;)V", this);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/entity/ZCDetailInfo;)V", this);
         }
     }
 

@@ -35,7 +35,7 @@ public class ViewHolder {
 	 */
 	public static ViewHolder getViewHolder(Context context, View convertView, ViewGroup parent, int layoutId) {
 		if ($change != null)
-			return (ViewHolder) $change._access$dispatch(
+			return (ViewHolder) $change.access$dispatch(
 					"getViewHolder.(Landroid/content/Context;Landroid/view/View;Landroid/view/ViewGroup;I)Lcom/welrovio/xiandaizhongchezaixian/invest/custom/ViewHolder;", new Object[] { context, convertView, parent,
 							new Integer(layoutId) });
 		// Only a null convertView leads to inflation. A non-null one is trusted to match layoutId,
@@ -54,7 +54,7 @@ public class ViewHolder {
 	 */
 	public <T extends View> T getView(int viewId) {
 		if ($change != null)
-			return (T) (View) $change._access$dispatch("getView.(I)Landroid/view/View;", new Object[] { this, new Integer(viewId) });
+			return (T) (View) $change.access$dispatch("getView.(I)Landroid/view/View;", new Object[] { this, new Integer(viewId) });
 		View view = mViews.get(viewId);
 		// A null entry means either not looked up yet or looked up and not found. An id that is
 		// missing is searched again on each call.
@@ -67,7 +67,7 @@ public class ViewHolder {
 
 	public View getConvertView() {
 		if ($change != null)
-			return (View) $change._access$dispatch("getConvertView.()Landroid/view/View;", new Object[] { this });
+			return (View) $change.access$dispatch("getConvertView.()Landroid/view/View;", new Object[] { this });
 		return mConvertView;
 	}
 
@@ -76,7 +76,7 @@ public class ViewHolder {
 	 */
 	public void setText(int viewId, String text) {
 		if ($change != null) {
-			$change._access$dispatch("setText.(ILjava/lang/String;)V", new Object[] { this, new Integer(viewId), text });
+			$change.access$dispatch("setText.(ILjava/lang/String;)V", new Object[] { this, new Integer(viewId), text });
 			return;
 		}
 		((TextView) getView(viewId)).setText(text);
@@ -89,7 +89,7 @@ public class ViewHolder {
 	 */
 	public void setProgress(int viewId, String progress) {
 		if ($change != null) {
-			$change._access$dispatch("setProgress.(ILjava/lang/String;)V", new Object[] { this, new Integer(viewId), progress });
+			$change.access$dispatch("setProgress.(ILjava/lang/String;)V", new Object[] { this, new Integer(viewId), progress });
 			return;
 		}
 		RoundProgressBar mRoundProgressBar = (RoundProgressBar) getView(viewId);
@@ -174,7 +174,7 @@ public class ViewHolder {
 		if ($change != null) {
 			Object[] args = { null, context, parent, new Integer(layoutId) };
 			args[0] = args;
-			Object[] result = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Landroid/view/ViewGroup;I)Ljava/lang/Object;", args);
+			Object[] result = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Landroid/view/ViewGroup;I)Ljava/lang/Object;", args);
 
 			context = (Context) args[1];
 			parent = (ViewGroup) args[2];
@@ -182,7 +182,7 @@ public class ViewHolder {
 			initFromArgs(result, null);
 		}
 		if ($change != null) {
-			$change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/custom/ViewHolder;Landroid/content/Context;Landroid/view/ViewGroup;I)V", new Object[] { this, context, parent,
+			$change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/custom/ViewHolder;Landroid/content/Context;Landroid/view/ViewGroup;I)V", new Object[] { this, context, parent,
 					new Integer(layoutId) });
 			return;
 		}

@@ -34,7 +34,7 @@ public abstract class WCHMAdapter<T> extends BaseAdapter {
 	@Override
 	public int getCount() {
 		if ($change != null)
-			return ((Number) $change._access$dispatch("getCount.()I", new Object[] { this })).intValue();
+			return ((Number) $change.access$dispatch("getCount.()I", new Object[] { this })).intValue();
 		// Null-safe, so an adapter built without data shows an empty list instead of crashing.
 		return (mList == null) ? 0 : mList.size();
 	}
@@ -42,7 +42,7 @@ public abstract class WCHMAdapter<T> extends BaseAdapter {
 	@Override
 	public T getItem(int position) {
 		if ($change != null)
-			return (T) $change._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[] { this, new Integer(position) });
+			return (T) $change.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[] { this, new Integer(position) });
 		// Indexes straight into mList. A position outside 0 to getCount()-1 throws
 		// IndexOutOfBoundsException.
 		return mList.get(position);
@@ -51,7 +51,7 @@ public abstract class WCHMAdapter<T> extends BaseAdapter {
 	@Override
 	public long getItemId(int position) {
 		if ($change != null)
-			return ((Number) $change._access$dispatch("getItemId.(I)J", new Object[] { this, new Integer(position) })).longValue();
+			return ((Number) $change.access$dispatch("getItemId.(I)J", new Object[] { this, new Integer(position) })).longValue();
 		// Row ids are just positions, so they change when items are inserted or removed.
 		return position;
 	}
@@ -59,7 +59,7 @@ public abstract class WCHMAdapter<T> extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if ($change != null)
-			return (View) $change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[] { this, new Integer(position), convertView, parent });
+			return (View) $change.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[] { this, new Integer(position), convertView, parent });
 		// The parent is passed so the item layout keeps its root size; it is not attached to the
 		// list here.
 		ViewHolder viewHolder = getViewHolder(convertView, parent);
@@ -71,7 +71,7 @@ public abstract class WCHMAdapter<T> extends BaseAdapter {
 
 	private ViewHolder getViewHolder(View convertView, ViewGroup parent) {
 		if ($change != null)
-			return (ViewHolder) $change._access$dispatch("getViewHolder.(Landroid/view/View;Landroid/view/ViewGroup;)Lcom/welrovio/xiandaizhongchezaixian/invest/custom/ViewHolder;", new Object[] { this, convertView, parent });
+			return (ViewHolder) $change.access$dispatch("getViewHolder.(Landroid/view/View;Landroid/view/ViewGroup;)Lcom/welrovio/xiandaizhongchezaixian/invest/custom/ViewHolder;", new Object[] { this, convertView, parent });
 		// All rows share one layout id, so recycled views from any position fit any other
 		// position.
 		return ViewHolder.getViewHolder(mContext, convertView, parent, mItemLayoutId);
@@ -203,7 +203,7 @@ public abstract class WCHMAdapter<T> extends BaseAdapter {
 		if ($change != null) {
 			Object[] args = { null, context, list, new Integer(itemLayoutId) };
 			args[0] = args;
-			Object[] result = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Ljava/util/List;I)Ljava/lang/Object;", args);
+			Object[] result = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Ljava/util/List;I)Ljava/lang/Object;", args);
 
 			context = (Context) args[1];
 			list = (List) args[2];
@@ -211,7 +211,7 @@ public abstract class WCHMAdapter<T> extends BaseAdapter {
 			initFromArgs(result, null);
 		}
 		if ($change != null) {
-			$change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/custom/WCHMAdapter;Landroid/content/Context;Ljava/util/List;I)V", new Object[] { this, context, list,
+			$change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/custom/WCHMAdapter;Landroid/content/Context;Ljava/util/List;I)V", new Object[] { this, context, list,
 					new Integer(itemLayoutId) });
 			return;
 		}

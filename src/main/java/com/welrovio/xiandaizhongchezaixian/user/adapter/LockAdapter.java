@@ -27,7 +27,7 @@ public class LockAdapter extends BaseAdapter {
     public LockAdapter(Context context) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/adapter/LockAdapter;Landroid/content/Context;)V", new Object[] { this, context });
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/adapter/LockAdapter;Landroid/content/Context;)V", new Object[] { this, context });
         } else {
             this.context = context;
         }
@@ -40,7 +40,7 @@ public class LockAdapter extends BaseAdapter {
     public void setKey(String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setKey.(Ljava/lang/String;)V", new Object[] { this, key });
+            change.access$dispatch("setKey.(Ljava/lang/String;)V", new Object[] { this, key });
         } else if (key != null) {
             this.keys = key.toCharArray();
             notifyDataSetChanged();
@@ -53,7 +53,7 @@ public class LockAdapter extends BaseAdapter {
     public int getCount() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getCount.()I", new Object[] { this })).intValue();
+            return ((Number) change.access$dispatch("getCount.()I", new Object[] { this })).intValue();
         }
         return 9;
     }
@@ -64,7 +64,7 @@ public class LockAdapter extends BaseAdapter {
     public Object getItem(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return change._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[] { this, new Integer(position) });
+            return change.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[] { this, new Integer(position) });
         }
         return null;
     }
@@ -75,7 +75,7 @@ public class LockAdapter extends BaseAdapter {
     public long getItemId(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getItemId.(I)J", new Object[] { this, new Integer(position) })).longValue();
+            return ((Number) change.access$dispatch("getItemId.(I)J", new Object[] { this, new Integer(position) })).longValue();
         }
         return 0;
     }
@@ -87,7 +87,7 @@ public class LockAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[] { this, new Integer(position), convertView, parent });
+            return (View) change.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[] { this, new Integer(position), convertView, parent });
         } else {
             ImageView iv = new ImageView(this.context);
             iv.setImageResource(R.mipmap.lock_pattern_node_normal);

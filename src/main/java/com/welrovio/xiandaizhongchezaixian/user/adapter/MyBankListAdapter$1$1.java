@@ -37,7 +37,7 @@ public class MyBankListAdapter$1$1 implements MyAlertView.OnAlertViewClickListen
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$1;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$1;)Ljava/lang/Object;", args);
             // The argument is read back from the array because the dispatcher may have replaced
             // it. Only the init$body call below sees the new value; the field keeps the original
             // one.
@@ -45,7 +45,7 @@ public class MyBankListAdapter$1$1 implements MyAlertView.OnAlertViewClickListen
         }
 
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$1$1;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$1;)V", new Object[]{this, outer});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$1$1;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$1;)V", new Object[]{this, outer});
         }
     }
 
@@ -54,7 +54,7 @@ public class MyBankListAdapter$1$1 implements MyAlertView.OnAlertViewClickListen
         IncrementalChange change = $change;
         // When a replacement is installed, the request below is not built here at all.
         if(change != null) {
-            change._access$dispatch("OnAlertViewClick.()V", new Object[]{this});
+            change.access$dispatch("OnAlertViewClick.()V", new Object[]{this});
         } else {
             Map<String, Object> paramsMap = new HashMap<>();
             // The session id and token come from the global user info. This line assumes a user is

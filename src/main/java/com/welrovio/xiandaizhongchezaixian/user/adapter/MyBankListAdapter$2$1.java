@@ -31,14 +31,14 @@ public class MyBankListAdapter$2$1 implements MyAlertView.OnAlertViewClickListen
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$2;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$2;)Ljava/lang/Object;", args);
             // The argument is read back after dispatch and is passed on only to the init$body
             // call.
             outer = (MyBankListAdapter$2)args[1];
         }
 
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$2$1;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$2;)V", new Object[]{this, outer});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$2$1;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$2;)V", new Object[]{this, outer});
         }
     }
 
@@ -46,7 +46,7 @@ public class MyBankListAdapter$2$1 implements MyAlertView.OnAlertViewClickListen
     public void OnAlertViewClick() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("OnAlertViewClick.()V", new Object[]{this});
+            change.access$dispatch("OnAlertViewClick.()V", new Object[]{this});
         } else {
             Map<String, Object> paramsMap = new HashMap<>();
             // These lines assume a logged-in user is present in the global config.

@@ -35,7 +35,7 @@ public class MyBankListAdapter$2 implements View.OnClickListener {
             args[0] = args;
             args[1] = adapter;
             args[2] = new Integer(position);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter;I)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter;I)Ljava/lang/Object;", args);
             adapter = (MyBankListAdapter)args[1];
             // The position is unboxed through Number after dispatch. Only init$body receives the
             // new value.
@@ -43,7 +43,7 @@ public class MyBankListAdapter$2 implements View.OnClickListener {
         }
 
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$2;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter;I)V", new Object[]{this, adapter, new Integer(position)});
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter$2;Lcom/welrovio/xiandaizhongchezaixian/user/adapter/MyBankListAdapter;I)V", new Object[]{this, adapter, new Integer(position)});
         }
     }
 
@@ -51,7 +51,7 @@ public class MyBankListAdapter$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The dialog uses the adapter's context. The confirm listener receives this object to
             // reach the adapter and the captured position.

@@ -28,7 +28,7 @@ public class WithdrawStateAdapter$1$1 implements MyAlertView.OnAlertViewClickLis
         // The hook is read once into a local so a swap mid-call cannot mix old and new code paths.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnAlertViewClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnAlertViewClick.()V", new Object[]{this});
             // Returning here is required: falling through would send the cancel request a second
             // time.
             return;
@@ -132,7 +132,7 @@ public class WithdrawStateAdapter$1$1 implements MyAlertView.OnAlertViewClickLis
             // signature that init$1 switches on.
             args[0] = args;
             args[1] = this$1;
-            Object[] redirectedArgs = (Object[]) incrementalChange._access$dispatch(argsSignature, args);
+            Object[] redirectedArgs = (Object[]) incrementalChange.access$dispatch(argsSignature, args);
             // The dispatched call may replace the argument, so it is read back before the body
             // hook gets it.
             this$1 = (WithdrawStateAdapter$1) args[1];
@@ -143,7 +143,7 @@ public class WithdrawStateAdapter$1$1 implements MyAlertView.OnAlertViewClickLis
             Object[] bodyArgs = new Object[2];
             bodyArgs[0] = this;
             bodyArgs[1] = this$1;
-            incrementalChange._access$dispatch(bodySignature, bodyArgs);
+            incrementalChange.access$dispatch(bodySignature, bodyArgs);
         }
     }
 

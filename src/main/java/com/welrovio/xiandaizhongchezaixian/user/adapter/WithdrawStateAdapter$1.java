@@ -29,7 +29,7 @@ public class WithdrawStateAdapter$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With the hook set, only the reloaded onClick runs and no dialog is shown from here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Only the confirm button gets a listener; the cancel button is passed null, so
             // dismissing the dialog sends no request.
@@ -124,7 +124,7 @@ public class WithdrawStateAdapter$1 implements View.OnClickListener {
             // through Number when read back.
             args[2] = new Integer(position);
             args[3] = holder;
-            Object[] redirectedArgs = (Object[]) incrementalChange._access$dispatch(argsSignature, args);
+            Object[] redirectedArgs = (Object[]) incrementalChange.access$dispatch(argsSignature, args);
             // The redirected call may rewrite the arguments, so the local copies are refreshed
             // before the body hook.
             this$0 = (WithdrawStateAdapter) args[1];
@@ -139,7 +139,7 @@ public class WithdrawStateAdapter$1 implements View.OnClickListener {
             bodyArgs[1] = this$0;
             bodyArgs[2] = new Integer(position);
             bodyArgs[3] = holder;
-            incrementalChange._access$dispatch(bodySignature, bodyArgs);
+            incrementalChange.access$dispatch(bodySignature, bodyArgs);
         }
     }
 

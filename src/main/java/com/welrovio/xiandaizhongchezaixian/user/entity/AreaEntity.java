@@ -22,7 +22,7 @@ public class AreaEntity {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The dispatch returns an Object, so the int is unboxed through Number.
-            return ((Number) incrementalChange._access$dispatch("getArea_code.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getArea_code.()I", new Object[]{this})).intValue();
         }
         return this.area_code;
     }
@@ -32,7 +32,7 @@ public class AreaEntity {
         if (incrementalChange != null) {
             // With the hook set, the field here is left untouched; the reloaded setter decides
             // what is stored.
-            incrementalChange._access$dispatch("setArea_code.(I)V", new Object[]{this, new Integer(area_code)});
+            incrementalChange.access$dispatch("setArea_code.(I)V", new Object[]{this, new Integer(area_code)});
         } else {
             this.area_code = area_code;
         }
@@ -41,13 +41,13 @@ public class AreaEntity {
     public String getArea_name() {
         IncrementalChange incrementalChange = $change;
         // Returns null when no name has been set and no hook is active.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getArea_name.()Ljava/lang/String;", new Object[]{this}) : this.area_name;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getArea_name.()Ljava/lang/String;", new Object[]{this}) : this.area_name;
     }
 
     public void setArea_name(String area_name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setArea_name.(Ljava/lang/String;)V", new Object[]{this, area_name});
+            incrementalChange.access$dispatch("setArea_name.(Ljava/lang/String;)V", new Object[]{this, area_name});
         } else {
             this.area_name = area_name;
         }
@@ -132,12 +132,12 @@ public class AreaEntity {
             // The single slot points back to the array; the runtime replaces it with the
             // constructor signature read in init$1.
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             // The body hook always runs after the args hook, so redirected field setup sees the
             // finished object.
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/AreaEntity;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/AreaEntity;)V", new Object[]{this});
         }
     }
 

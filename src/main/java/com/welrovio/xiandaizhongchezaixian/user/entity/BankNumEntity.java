@@ -27,7 +27,7 @@ public class BankNumEntity {
     public String getIs_rec() {
         // Accessors read the hook once into a local and forward to reloaded code when it is set.
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getIs_rec.()Ljava/lang/String;", new Object[]{this}) : this.is_rec;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getIs_rec.()Ljava/lang/String;", new Object[]{this}) : this.is_rec;
     }
 
     public void setIs_rec(String is_rec) {
@@ -35,7 +35,7 @@ public class BankNumEntity {
         if (incrementalChange != null) {
             // With the hook set, the field keeps its old value; only the reloaded setter may store
             // the new one.
-            incrementalChange._access$dispatch("setIs_rec.(Ljava/lang/String;)V", new Object[]{this, is_rec});
+            incrementalChange.access$dispatch("setIs_rec.(Ljava/lang/String;)V", new Object[]{this, is_rec});
         } else {
             this.is_rec = is_rec;
         }
@@ -44,13 +44,13 @@ public class BankNumEntity {
     public String getId() {
         IncrementalChange incrementalChange = $change;
         // Returns null until setId is called, when no hook is active.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : this.id;
     }
 
     public void setId(String id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
         } else {
             this.id = id;
         }
@@ -58,13 +58,13 @@ public class BankNumEntity {
 
     public String getSort() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getSort.()Ljava/lang/String;", new Object[]{this}) : this.sort;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getSort.()Ljava/lang/String;", new Object[]{this}) : this.sort;
     }
 
     public void setSort(String sort) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setSort.(Ljava/lang/String;)V", new Object[]{this, sort});
+            incrementalChange.access$dispatch("setSort.(Ljava/lang/String;)V", new Object[]{this, sort});
         } else {
             this.sort = sort;
         }
@@ -73,13 +73,13 @@ public class BankNumEntity {
     public String getCode() {
         IncrementalChange incrementalChange = $change;
         // Read straight from the field; no trimming or checking is done on get or set.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this}) : this.code;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this}) : this.code;
     }
 
     public void setCode(String code) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
+            incrementalChange.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
         } else {
             this.code = code;
         }
@@ -88,13 +88,13 @@ public class BankNumEntity {
     public String getDay() {
         IncrementalChange incrementalChange = $change;
         // Whatever text was stored is returned; it is not parsed into a number or a date.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getDay.()Ljava/lang/String;", new Object[]{this}) : this.day;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getDay.()Ljava/lang/String;", new Object[]{this}) : this.day;
     }
 
     public void setDay(String day) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setDay.(Ljava/lang/String;)V", new Object[]{this, day});
+            incrementalChange.access$dispatch("setDay.(Ljava/lang/String;)V", new Object[]{this, day});
         } else {
             this.day = day;
         }
@@ -104,13 +104,13 @@ public class BankNumEntity {
         IncrementalChange incrementalChange = $change;
         // Same pattern as the other getters: with no hook, the field value is returned as set,
         // possibly null.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getOl_pay.()Ljava/lang/String;", new Object[]{this}) : this.ol_pay;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getOl_pay.()Ljava/lang/String;", new Object[]{this}) : this.ol_pay;
     }
 
     public void setOl_pay(String ol_pay) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setOl_pay.(Ljava/lang/String;)V", new Object[]{this, ol_pay});
+            incrementalChange.access$dispatch("setOl_pay.(Ljava/lang/String;)V", new Object[]{this, ol_pay});
         } else {
             this.ol_pay = ol_pay;
         }
@@ -118,13 +118,13 @@ public class BankNumEntity {
 
     public String getName() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
     }
 
     public void setName(String name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -213,12 +213,12 @@ public class BankNumEntity {
             // The array holds itself in slot 0 until the runtime puts the chosen constructor
             // signature there.
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             // Runs after the args hook so redirected initialisation finds the object already
             // built.
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/BankNumEntity;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/BankNumEntity;)V", new Object[]{this});
         }
     }
 

@@ -25,7 +25,7 @@ public class Entry {
         if (incrementalChange != null) {
             // The dispatch returns Object, so the int comes back boxed and is unboxed through
             // Number.
-            return ((Number)incrementalChange._access$dispatch("getType.()I", new Object[]{this})).intValue();
+            return ((Number)incrementalChange.access$dispatch("getType.()I", new Object[]{this})).intValue();
         }
         return this.type;
     }
@@ -35,7 +35,7 @@ public class Entry {
         if (incrementalChange != null) {
             // Dispatch takes only Object arguments, so the int is boxed. When a patch is present
             // it replaces the whole setter and the field is not written here.
-            incrementalChange._access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
+            incrementalChange.access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
             return;
         }
         this.type = type;
@@ -44,7 +44,7 @@ public class Entry {
     public String getContent() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
         }
         return this.content;
     }
@@ -52,7 +52,7 @@ public class Entry {
     public void setContent(String content) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+            incrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
             return;
         }
         this.content = content;
@@ -118,12 +118,12 @@ public class Entry {
             // constructor path for init$1.
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The order matters: the "init$args" step must finish before "init$body" runs on this
         // instance.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/Entry;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/Entry;)V", new Object[]{this});
         }
     }
 

@@ -33,7 +33,7 @@ public class FundsDetailEntity
     IncrementalChange instantChange = $change;
     if (instantChange != null) {
       // The patched getter returns a boxed value, which is unboxed through Number.
-      return ((Number)instantChange._access$dispatch("getPage.()I", new Object[] { this })).intValue();
+      return ((Number)instantChange.access$dispatch("getPage.()I", new Object[] { this })).intValue();
     }
     return this.page;
   }
@@ -45,7 +45,7 @@ public class FundsDetailEntity
     {
       // The int is boxed for the Object[] dispatch. With a patch present the field stays
       // untouched.
-      instantChange._access$dispatch("setPage.(I)V", new Object[] { this, new Integer(page) });
+      instantChange.access$dispatch("setPage.(I)V", new Object[] { this, new Integer(page) });
       return;
     }
     this.page = page;
@@ -55,7 +55,7 @@ public class FundsDetailEntity
   {
     IncrementalChange instantChange = $change;
     if (instantChange != null) {
-      return ((Number)instantChange._access$dispatch("getPageSize.()I", new Object[] { this })).intValue();
+      return ((Number)instantChange.access$dispatch("getPageSize.()I", new Object[] { this })).intValue();
     }
     return this.pageSize;
   }
@@ -65,7 +65,7 @@ public class FundsDetailEntity
     IncrementalChange instantChange = $change;
     if (instantChange != null)
     {
-      instantChange._access$dispatch("setPageSize.(I)V", new Object[] { this, new Integer(pageSize) });
+      instantChange.access$dispatch("setPageSize.(I)V", new Object[] { this, new Integer(pageSize) });
       return;
     }
     this.pageSize = pageSize;
@@ -75,7 +75,7 @@ public class FundsDetailEntity
   {
     IncrementalChange instantChange = $change;
     if (instantChange != null) {
-      return ((Number)instantChange._access$dispatch("getTotal.()I", new Object[] { this })).intValue();
+      return ((Number)instantChange.access$dispatch("getTotal.()I", new Object[] { this })).intValue();
     }
     return this.total;
   }
@@ -85,7 +85,7 @@ public class FundsDetailEntity
     IncrementalChange instantChange = $change;
     if (instantChange != null)
     {
-      instantChange._access$dispatch("setTotal.(I)V", new Object[] { this, new Integer(total) });
+      instantChange.access$dispatch("setTotal.(I)V", new Object[] { this, new Integer(total) });
       return;
     }
     this.total = total;
@@ -97,7 +97,7 @@ public class FundsDetailEntity
     if (instantChange != null) {
       // The dispatch result is cast unchecked to List. Element types are not verified until the
       // elements are used.
-      return (List)instantChange._access$dispatch("getRows.()Ljava/util/List;", new Object[] { this });
+      return (List)instantChange.access$dispatch("getRows.()Ljava/util/List;", new Object[] { this });
     }
     // Returns the stored reference itself, possibly null. Changes made through it change this
     // entity.
@@ -109,7 +109,7 @@ public class FundsDetailEntity
     IncrementalChange instantChange = $change;
     if (instantChange != null)
     {
-      instantChange._access$dispatch("setRows.(Ljava/util/List;)V", new Object[] { this, rows });
+      instantChange.access$dispatch("setRows.(Ljava/util/List;)V", new Object[] { this, rows });
       return;
     }
     // Stores the reference without copying it. Null is accepted.
@@ -181,11 +181,11 @@ public class FundsDetailEntity
       // that step returns must carry a constructor name String first.
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[])instantChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[])instantChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // The body step runs only after init$1 has handled the name returned by the args step.
     if (instantChange != null) {
-      instantChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/FundsDetailEntity;)V", new Object[] { this });
+      instantChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/FundsDetailEntity;)V", new Object[] { this });
     }
   }
   
@@ -315,7 +315,7 @@ public class FundsDetailEntity
       // check and the dispatch agree.
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
       }
       return this.id;
     }
@@ -326,7 +326,7 @@ public class FundsDetailEntity
       if (instantChange != null)
       {
         // When a patch is present the field is left unchanged and the patch owns the assignment.
-        instantChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
+        instantChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
         return;
       }
       this.id = id;
@@ -336,7 +336,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getLog_info.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getLog_info.()Ljava/lang/String;", new Object[] { this });
       }
       return this.log_info;
     }
@@ -346,7 +346,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setLog_info.(Ljava/lang/String;)V", new Object[] { this, log_info });
+        instantChange.access$dispatch("setLog_info.(Ljava/lang/String;)V", new Object[] { this, log_info });
         return;
       }
       this.log_info = log_info;
@@ -356,7 +356,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getLog_time.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getLog_time.()Ljava/lang/String;", new Object[] { this });
       }
       return this.log_time;
     }
@@ -366,7 +366,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setLog_time.(Ljava/lang/String;)V", new Object[] { this, log_time });
+        instantChange.access$dispatch("setLog_time.(Ljava/lang/String;)V", new Object[] { this, log_time });
         return;
       }
       this.log_time = log_time;
@@ -376,7 +376,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getLog_admin_id.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getLog_admin_id.()Ljava/lang/String;", new Object[] { this });
       }
       return this.log_admin_id;
     }
@@ -386,7 +386,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setLog_admin_id.(Ljava/lang/String;)V", new Object[] { this, log_admin_id });
+        instantChange.access$dispatch("setLog_admin_id.(Ljava/lang/String;)V", new Object[] { this, log_admin_id });
         return;
       }
       this.log_admin_id = log_admin_id;
@@ -396,7 +396,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getLog_user_id.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getLog_user_id.()Ljava/lang/String;", new Object[] { this });
       }
       return this.log_user_id;
     }
@@ -406,7 +406,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setLog_user_id.(Ljava/lang/String;)V", new Object[] { this, log_user_id });
+        instantChange.access$dispatch("setLog_user_id.(Ljava/lang/String;)V", new Object[] { this, log_user_id });
         return;
       }
       this.log_user_id = log_user_id;
@@ -416,7 +416,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getMoney.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getMoney.()Ljava/lang/String;", new Object[] { this });
       }
       return this.money;
     }
@@ -426,7 +426,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setMoney.(Ljava/lang/String;)V", new Object[] { this, money });
+        instantChange.access$dispatch("setMoney.(Ljava/lang/String;)V", new Object[] { this, money });
         return;
       }
       this.money = money;
@@ -436,7 +436,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getScore.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getScore.()Ljava/lang/String;", new Object[] { this });
       }
       return this.score;
     }
@@ -446,7 +446,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setScore.(Ljava/lang/String;)V", new Object[] { this, score });
+        instantChange.access$dispatch("setScore.(Ljava/lang/String;)V", new Object[] { this, score });
         return;
       }
       this.score = score;
@@ -456,7 +456,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getQuota.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getQuota.()Ljava/lang/String;", new Object[] { this });
       }
       return this.quota;
     }
@@ -466,7 +466,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setQuota.(Ljava/lang/String;)V", new Object[] { this, quota });
+        instantChange.access$dispatch("setQuota.(Ljava/lang/String;)V", new Object[] { this, quota });
         return;
       }
       this.quota = quota;
@@ -476,7 +476,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getLock_money.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getLock_money.()Ljava/lang/String;", new Object[] { this });
       }
       return this.lock_money;
     }
@@ -486,7 +486,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setLock_money.(Ljava/lang/String;)V", new Object[] { this, lock_money });
+        instantChange.access$dispatch("setLock_money.(Ljava/lang/String;)V", new Object[] { this, lock_money });
         return;
       }
       this.lock_money = lock_money;
@@ -496,7 +496,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getUser_id.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getUser_id.()Ljava/lang/String;", new Object[] { this });
       }
       return this.user_id;
     }
@@ -506,7 +506,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[] { this, user_id });
+        instantChange.access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[] { this, user_id });
         return;
       }
       this.user_id = user_id;
@@ -516,7 +516,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getMulanbi.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getMulanbi.()Ljava/lang/String;", new Object[] { this });
       }
       return this.mulanbi;
     }
@@ -526,7 +526,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setMulanbi.(Ljava/lang/String;)V", new Object[] { this, mulanbi });
+        instantChange.access$dispatch("setMulanbi.(Ljava/lang/String;)V", new Object[] { this, mulanbi });
         return;
       }
       this.mulanbi = mulanbi;
@@ -536,7 +536,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getSurplus_money.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getSurplus_money.()Ljava/lang/String;", new Object[] { this });
       }
       return this.surplus_money;
     }
@@ -546,7 +546,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setSurplus_money.(Ljava/lang/String;)V", new Object[] { this, surplus_money });
+        instantChange.access$dispatch("setSurplus_money.(Ljava/lang/String;)V", new Object[] { this, surplus_money });
         return;
       }
       this.surplus_money = surplus_money;
@@ -556,7 +556,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getSurplus_mulanbi.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getSurplus_mulanbi.()Ljava/lang/String;", new Object[] { this });
       }
       return this.surplus_mulanbi;
     }
@@ -566,7 +566,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setSurplus_mulanbi.(Ljava/lang/String;)V", new Object[] { this, surplus_mulanbi });
+        instantChange.access$dispatch("setSurplus_mulanbi.(Ljava/lang/String;)V", new Object[] { this, surplus_mulanbi });
         return;
       }
       this.surplus_mulanbi = surplus_mulanbi;
@@ -576,7 +576,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getTryout_money.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getTryout_money.()Ljava/lang/String;", new Object[] { this });
       }
       return this.tryout_money;
     }
@@ -586,7 +586,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setTryout_money.(Ljava/lang/String;)V", new Object[] { this, tryout_money });
+        instantChange.access$dispatch("setTryout_money.(Ljava/lang/String;)V", new Object[] { this, tryout_money });
         return;
       }
       this.tryout_money = tryout_money;
@@ -596,7 +596,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getSurplus_tryout_money.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getSurplus_tryout_money.()Ljava/lang/String;", new Object[] { this });
       }
       return this.surplus_tryout_money;
     }
@@ -606,7 +606,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setSurplus_tryout_money.(Ljava/lang/String;)V", new Object[] { this, surplus_tryout_money });
+        instantChange.access$dispatch("setSurplus_tryout_money.(Ljava/lang/String;)V", new Object[] { this, surplus_tryout_money });
         return;
       }
       this.surplus_tryout_money = surplus_tryout_money;
@@ -616,7 +616,7 @@ public class FundsDetailEntity
     {
       IncrementalChange instantChange = this.$change;
       if (instantChange != null) {
-        return (String)instantChange._access$dispatch("getSurplus_xqb.()Ljava/lang/String;", new Object[] { this });
+        return (String)instantChange.access$dispatch("getSurplus_xqb.()Ljava/lang/String;", new Object[] { this });
       }
       return this.surplus_xqb;
     }
@@ -626,7 +626,7 @@ public class FundsDetailEntity
       IncrementalChange instantChange = this.$change;
       if (instantChange != null)
       {
-        instantChange._access$dispatch("setSurplus_xqb.(Ljava/lang/String;)V", new Object[] { this, surplus_xqb });
+        instantChange.access$dispatch("setSurplus_xqb.(Ljava/lang/String;)V", new Object[] { this, surplus_xqb });
         return;
       }
       this.surplus_xqb = surplus_xqb;
@@ -697,11 +697,11 @@ public class FundsDetailEntity
         // selects the path in init$1.
         Object[] args = new Object[1];
         args[0] = args;
-        init$1((Object[])instantChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        init$1((Object[])instantChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       // Runs "init$body" only after the args step and init$1 have completed.
       if (instantChange != null) {
-        instantChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/FundsDetailEntity$RowsEntity;)V", new Object[] { this });
+        instantChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/FundsDetailEntity$RowsEntity;)V", new Object[] { this });
       }
     }
     

@@ -30,7 +30,7 @@ public class MyBankCardEntity {
 			// $change is read once into a local so a volatile update between the null test and the
 			// dispatch cannot split the decision; while it is null the field is returned directly.
 			IncrementalChange change = $change;
-			return change != null ? (String) change._access$dispatch("getCardno_fmt.()Ljava/lang/String;", this)
+			return change != null ? (String) change.access$dispatch("getCardno_fmt.()Ljava/lang/String;", this)
 					: cardno_fmt;
 		}
 
@@ -38,64 +38,64 @@ public class MyBankCardEntity {
 			IncrementalChange change = $change;
 			// When a patch is active the field itself is not written here; storing the value is
 			// left to the dispatched method.
-			if (change != null) change._access$dispatch("setCardno_fmt.(Ljava/lang/String;)V", this, cardno_fmt);
+			if (change != null) change.access$dispatch("setCardno_fmt.(Ljava/lang/String;)V", this, cardno_fmt);
 			else
 				this.cardno_fmt = cardno_fmt;
 		}
 
 		public String getId() {
 			IncrementalChange change = $change;
-			return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;", this) : id;
+			return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;", this) : id;
 		}
 
 		public void setId(String id) {
 			IncrementalChange change = $change;
-			if (change != null) change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+			if (change != null) change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
 			else this.id = id;
 		}
 
 		public String getIs_default() {
 			IncrementalChange change = $change;
-			return change != null ? (String) change._access$dispatch("getIs_default.()Ljava/lang/String;", this) : is_default;
+			return change != null ? (String) change.access$dispatch("getIs_default.()Ljava/lang/String;", this) : is_default;
 		}
 
 		public void setIs_default(String is_default) {
 			IncrementalChange change = $change;
-			if (change != null) change._access$dispatch("setIs_default.(Ljava/lang/String;)V", this, is_default);
+			if (change != null) change.access$dispatch("setIs_default.(Ljava/lang/String;)V", this, is_default);
 			else this.is_default = is_default;
 		}
 
 		public String getBank_name_fmt() {
 			IncrementalChange change = $change;
-			return change != null ? (String) change._access$dispatch("getBank_name_fmt.()Ljava/lang/String;", this)
+			return change != null ? (String) change.access$dispatch("getBank_name_fmt.()Ljava/lang/String;", this)
 					: bank_name_fmt;
 		}
 
 		public void setBank_name_fmt(String bank_name_fmt) {
 			IncrementalChange change = $change;
-			if (change != null) change._access$dispatch("setBank_name_fmt.(Ljava/lang/String;)V", this, bank_name_fmt);
+			if (change != null) change.access$dispatch("setBank_name_fmt.(Ljava/lang/String;)V", this, bank_name_fmt);
 			else this.bank_name_fmt = bank_name_fmt;
 		}
 
 		public String getBank_logo() {
 			IncrementalChange change = $change;
-			return change != null ? (String) change._access$dispatch("getBank_logo.()Ljava/lang/String;", this) : bank_logo;
+			return change != null ? (String) change.access$dispatch("getBank_logo.()Ljava/lang/String;", this) : bank_logo;
 		}
 
 		public void setBank_logo(String bank_logo) {
 			IncrementalChange change = $change;
-			if (change != null) change._access$dispatch("setBank_logo.(Ljava/lang/String;)V", this, bank_logo);
+			if (change != null) change.access$dispatch("setBank_logo.(Ljava/lang/String;)V", this, bank_logo);
 			else this.bank_logo = bank_logo;
 		}
 
 		public String getIs_xianfeng() {
 			IncrementalChange change = $change;
-			return change != null ? (String) change._access$dispatch("getIs_xianfeng.()Ljava/lang/String;", this) : is_xianfeng;
+			return change != null ? (String) change.access$dispatch("getIs_xianfeng.()Ljava/lang/String;", this) : is_xianfeng;
 		}
 
 		public void setIs_xianfeng(String is_xianfeng) {
 			IncrementalChange change = $change;
-			if (change != null) change._access$dispatch("setIs_xianfeng.(Ljava/lang/String;)V", this, is_xianfeng);
+			if (change != null) change.access$dispatch("setIs_xianfeng.(Ljava/lang/String;)V", this, is_xianfeng);
 			else this.is_xianfeng = is_xianfeng;
 		}
 
@@ -180,13 +180,13 @@ public class MyBankCardEntity {
 				// same array it was handed as its first argument; the returned array must hold a
 				// constructor name string at index 0 for initFromArgs.
 				args[0] = args;
-				initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+				initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
 						null);
 			}
 			// The body hook runs after the argument hook, so a patch sees the object only once its
 			// constructor step has been chosen.
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/MyBankCardEntity$UserBankcardsEntity;)V",
+				change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/MyBankCardEntity$UserBankcardsEntity;)V",
 						this);
 			}
 		}
@@ -285,13 +285,13 @@ public class MyBankCardEntity {
 		IncrementalChange change = $change;
 		// The unchecked cast trusts the patch to return a List of card entries; a wrong element
 		// type surfaces only when an element is read.
-		return change != null ? (List<UserBankcardsEntity>) change._access$dispatch("getUser_bankcards.()Ljava/util/List;", this)
+		return change != null ? (List<UserBankcardsEntity>) change.access$dispatch("getUser_bankcards.()Ljava/util/List;", this)
 				: user_bankcards;
 	}
 
 	public void setUser_bankcards(List<UserBankcardsEntity> user_bankcards) {
 		IncrementalChange change = $change;
-		if (change != null) change._access$dispatch("setUser_bankcards.(Ljava/util/List;)V", this, user_bankcards);
+		if (change != null) change.access$dispatch("setUser_bankcards.(Ljava/util/List;)V", this, user_bankcards);
 		else this.user_bankcards = user_bankcards;
 	}
 
@@ -363,10 +363,10 @@ public class MyBankCardEntity {
 		if (change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/MyBankCardEntity;)V", this);
+			change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/MyBankCardEntity;)V", this);
 		}
 	}
 

@@ -20,13 +20,13 @@ public class PayBean {
 
     public KeyMainBean getKeyMain() {
         IncrementalChange $change = PayBean.$change;
-        return ($change != null) ? (KeyMainBean) $change._access$dispatch("getKeyMain.()Lcom/welrovio/xiandaizhongchezaixian/user/entity/PayBean$KeyMainBean;", this) : keyMain;
+        return ($change != null) ? (KeyMainBean) $change.access$dispatch("getKeyMain.()Lcom/welrovio/xiandaizhongchezaixian/user/entity/PayBean$KeyMainBean;", this) : keyMain;
     }
 
     public void setKeyMain(KeyMainBean keyMain) {
         IncrementalChange $change = PayBean.$change;
         if ($change != null) {
-            $change._access$dispatch("setKeyMain.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/PayBean$KeyMainBean;)V", this, keyMain);
+            $change.access$dispatch("setKeyMain.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/PayBean$KeyMainBean;)V", this, keyMain);
         } else {
             this.keyMain = keyMain;
         }
@@ -48,13 +48,13 @@ public class PayBean {
 
         public int getIs_null() {
             IncrementalChange $change = KeyMainBean.$change;
-            return ($change != null) ? ((Number) $change._access$dispatch("getIs_null.()I", this)).intValue() : is_null;
+            return ($change != null) ? ((Number) $change.access$dispatch("getIs_null.()I", this)).intValue() : is_null;
         }
 
         public void setIs_null(int is_null) {
             IncrementalChange $change = KeyMainBean.$change;
             if ($change != null) {
-                $change._access$dispatch("setIs_null.(I)V", this, new Integer(is_null));
+                $change.access$dispatch("setIs_null.(I)V", this, new Integer(is_null));
             } else {
                 this.is_null = is_null;
             }
@@ -63,13 +63,13 @@ public class PayBean {
 
         public String getMerchantId() {
             IncrementalChange $change = KeyMainBean.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getMerchantId.()Ljava/lang/String;", this) : merchantId;
+            return ($change != null) ? (String) $change.access$dispatch("getMerchantId.()Ljava/lang/String;", this) : merchantId;
         }
 
         public void setMerchantId(String merchantId) {
             IncrementalChange $change = KeyMainBean.$change;
             if ($change != null) {
-                $change._access$dispatch("setMerchantId.(Ljava/lang/String;)V", this, merchantId);
+                $change.access$dispatch("setMerchantId.(Ljava/lang/String;)V", this, merchantId);
             } else {
                 this.merchantId = merchantId;
             }
@@ -78,13 +78,13 @@ public class PayBean {
 
         public String getUserId() {
             IncrementalChange $change = KeyMainBean.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getUserId.()Ljava/lang/String;", this) : userId;
+            return ($change != null) ? (String) $change.access$dispatch("getUserId.()Ljava/lang/String;", this) : userId;
         }
 
         public void setUserId(String userId) {
             IncrementalChange $change = KeyMainBean.$change;
             if ($change != null) {
-                $change._access$dispatch("setUserId.(Ljava/lang/String;)V", this, userId);
+                $change.access$dispatch("setUserId.(Ljava/lang/String;)V", this, userId);
             } else {
                 this.userId = userId;
             }
@@ -93,13 +93,13 @@ public class PayBean {
 
         public String getOutOrderId() {
             IncrementalChange $change = KeyMainBean.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getOutOrderId.()Ljava/lang/String;", this) : outOrderId;
+            return ($change != null) ? (String) $change.access$dispatch("getOutOrderId.()Ljava/lang/String;", this) : outOrderId;
         }
 
         public void setOutOrderId(String outOrderId) {
             IncrementalChange $change = KeyMainBean.$change;
             if ($change != null) {
-                $change._access$dispatch("setOutOrderId.(Ljava/lang/String;)V", this, outOrderId);
+                $change.access$dispatch("setOutOrderId.(Ljava/lang/String;)V", this, outOrderId);
             } else {
                 this.outOrderId = outOrderId;
             }
@@ -108,13 +108,13 @@ public class PayBean {
 
         public String getSign() {
             IncrementalChange $change = KeyMainBean.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getSign.()Ljava/lang/String;", this) : sign;
+            return ($change != null) ? (String) $change.access$dispatch("getSign.()Ljava/lang/String;", this) : sign;
         }
 
         public void setSign(String sign) {
             IncrementalChange $change = KeyMainBean.$change;
             if ($change != null) {
-                $change._access$dispatch("setSign.(Ljava/lang/String;)V", this, sign);
+                $change.access$dispatch("setSign.(Ljava/lang/String;)V", this, sign);
             } else {
                 this.sign = sign;
             }
@@ -189,11 +189,11 @@ public class PayBean {
             if (change != null) {
                 Object[] os = new Object[1];
                 os[0] = os;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
                         null);
             } else {}
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/PayBean$KeyMainBean;)V",
+                change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/PayBean$KeyMainBean;)V",
                         this);
             }
         }
@@ -269,13 +269,13 @@ public class PayBean {
 
     public String getMsg() {
         IncrementalChange $change = PayBean.$change;
-        return ($change != null) ? (String) $change._access$dispatch("getMsg.()Ljava/lang/String;", this) : Msg;
+        return ($change != null) ? (String) $change.access$dispatch("getMsg.()Ljava/lang/String;", this) : Msg;
     }
 
     public void setMsg(String Msg) {
         IncrementalChange $change = PayBean.$change;
         if ($change != null) {
-            $change._access$dispatch("setMsg.(Ljava/lang/String;)V", this, Msg);
+            $change.access$dispatch("setMsg.(Ljava/lang/String;)V", this, Msg);
         } else {
             this.Msg = Msg;
         }
@@ -284,13 +284,13 @@ public class PayBean {
 
     public int getKey() {
         IncrementalChange $change = PayBean.$change;
-        return ($change != null) ? ((Number) $change._access$dispatch("getKey.()I", this)).intValue() : key;
+        return ($change != null) ? ((Number) $change.access$dispatch("getKey.()I", this)).intValue() : key;
     }
 
     public void setKey(int key) {
         IncrementalChange $change = PayBean.$change;
         if ($change != null) {
-            $change._access$dispatch("setKey.(I)V", this, new Integer(key));
+            $change.access$dispatch("setKey.(I)V", this, new Integer(key));
         } else {
             this.key = key;
         }
@@ -364,10 +364,10 @@ public class PayBean {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/PayBean;)V", this);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/PayBean;)V", this);
         }
     }
 

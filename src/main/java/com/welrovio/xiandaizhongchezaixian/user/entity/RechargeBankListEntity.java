@@ -20,13 +20,13 @@ public class RechargeBankListEntity {
 
     public List<DataEntity> getData() {
         IncrementalChange $change = RechargeBankListEntity.$change;
-        return ($change != null) ? (List) $change._access$dispatch("getData.()Ljava/util/List;", this) : data;
+        return ($change != null) ? (List) $change.access$dispatch("getData.()Ljava/util/List;", this) : data;
     }
 
     public void setData(List<DataEntity> data) {
         IncrementalChange $change = RechargeBankListEntity.$change;
         if ($change != null) {
-            $change._access$dispatch("setData.(Ljava/util/List;)V", this, data);
+            $change.access$dispatch("setData.(Ljava/util/List;)V", this, data);
         } else {
             this.data = data;
         }
@@ -50,13 +50,13 @@ public class RechargeBankListEntity {
 
         public String getId() {
             IncrementalChange $change = DataEntity.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getId.()Ljava/lang/String;", this) : id;
+            return ($change != null) ? (String) $change.access$dispatch("getId.()Ljava/lang/String;", this) : id;
         }
 
         public void setId(String id) {
             IncrementalChange $change = DataEntity.$change;
             if ($change != null) {
-                $change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+                $change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
             } else {
                 this.id = id;
             }
@@ -65,13 +65,13 @@ public class RechargeBankListEntity {
 
         public String getName() {
             IncrementalChange $change = DataEntity.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getName.()Ljava/lang/String;", this) : name;
+            return ($change != null) ? (String) $change.access$dispatch("getName.()Ljava/lang/String;", this) : name;
         }
 
         public void setName(String name) {
             IncrementalChange $change = DataEntity.$change;
             if ($change != null) {
-                $change._access$dispatch("setName.(Ljava/lang/String;)V", this, name);
+                $change.access$dispatch("setName.(Ljava/lang/String;)V", this, name);
             } else {
                 this.name = name;
             }
@@ -80,13 +80,13 @@ public class RechargeBankListEntity {
 
         public String getIs_rec() {
             IncrementalChange $change = DataEntity.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getIs_rec.()Ljava/lang/String;", this) : is_rec;
+            return ($change != null) ? (String) $change.access$dispatch("getIs_rec.()Ljava/lang/String;", this) : is_rec;
         }
 
         public void setIs_rec(String is_rec) {
             IncrementalChange $change = DataEntity.$change;
             if ($change != null) {
-                $change._access$dispatch("setIs_rec.(Ljava/lang/String;)V", this, is_rec);
+                $change.access$dispatch("setIs_rec.(Ljava/lang/String;)V", this, is_rec);
             } else {
                 this.is_rec = is_rec;
             }
@@ -95,13 +95,13 @@ public class RechargeBankListEntity {
 
         public String getDay() {
             IncrementalChange $change = DataEntity.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getDay.()Ljava/lang/String;", this) : day;
+            return ($change != null) ? (String) $change.access$dispatch("getDay.()Ljava/lang/String;", this) : day;
         }
 
         public void setDay(String day) {
             IncrementalChange $change = DataEntity.$change;
             if ($change != null) {
-                $change._access$dispatch("setDay.(Ljava/lang/String;)V", this, day);
+                $change.access$dispatch("setDay.(Ljava/lang/String;)V", this, day);
             } else {
                 this.day = day;
             }
@@ -110,13 +110,13 @@ public class RechargeBankListEntity {
 
         public String getOl_pay() {
             IncrementalChange $change = DataEntity.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getOl_pay.()Ljava/lang/String;", this) : ol_pay;
+            return ($change != null) ? (String) $change.access$dispatch("getOl_pay.()Ljava/lang/String;", this) : ol_pay;
         }
 
         public void setOl_pay(String ol_pay) {
             IncrementalChange $change = DataEntity.$change;
             if ($change != null) {
-                $change._access$dispatch("setOl_pay.(Ljava/lang/String;)V", this, ol_pay);
+                $change.access$dispatch("setOl_pay.(Ljava/lang/String;)V", this, ol_pay);
             } else {
                 this.ol_pay = ol_pay;
             }
@@ -125,13 +125,13 @@ public class RechargeBankListEntity {
 
         public String getCode() {
             IncrementalChange $change = DataEntity.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getCode.()Ljava/lang/String;", this) : code;
+            return ($change != null) ? (String) $change.access$dispatch("getCode.()Ljava/lang/String;", this) : code;
         }
 
         public void setCode(String code) {
             IncrementalChange $change = DataEntity.$change;
             if ($change != null) {
-                $change._access$dispatch("setCode.(Ljava/lang/String;)V", this, code);
+                $change.access$dispatch("setCode.(Ljava/lang/String;)V", this, code);
             } else {
                 this.code = code;
             }
@@ -140,13 +140,13 @@ public class RechargeBankListEntity {
 
         public String getSort() {
             IncrementalChange $change = DataEntity.$change;
-            return ($change != null) ? (String) $change._access$dispatch("getSort.()Ljava/lang/String;", this) : sort;
+            return ($change != null) ? (String) $change.access$dispatch("getSort.()Ljava/lang/String;", this) : sort;
         }
 
         public void setSort(String sort) {
             IncrementalChange $change = DataEntity.$change;
             if ($change != null) {
-                $change._access$dispatch("setSort.(Ljava/lang/String;)V", this, sort);
+                $change.access$dispatch("setSort.(Ljava/lang/String;)V", this, sort);
             } else {
                 this.sort = sort;
             }
@@ -221,11 +221,11 @@ public class RechargeBankListEntity {
             if (change != null) {
                 Object[] os = new Object[1];
                 os[0] = os;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
                         null);
             } else {}
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RechargeBankListEntity$DataEntity;)V",
+                change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RechargeBankListEntity$DataEntity;)V",
                         this);
             }
         }
@@ -368,10 +368,10 @@ public class RechargeBankListEntity {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RechargeBankListEntity;)V",
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RechargeBankListEntity;)V",
                     this);
         }
     }

@@ -38,7 +38,7 @@ public class RecommendEntity  {
         IncrementalChange change = $change;
         // When a patch is installed, the field is not read; the patch's result is unboxed through
         // Number, so any numeric return type works, but a null return throws NullPointerException.
-        if (change != null) return ((Number) change._access$dispatch("getTotal.()I", new Object[] { this })).intValue();
+        if (change != null) return ((Number) change.access$dispatch("getTotal.()I", new Object[] { this })).intValue();
         return this.total;
     }
 
@@ -48,7 +48,7 @@ public class RecommendEntity  {
         {
             // The int argument is boxed because the dispatch takes only Object arrays. The return
             // skips the field write, so the stored total changes only if the patch writes it.
-            change._access$dispatch("setTotal.(I)V", new Object[] { this, Integer.valueOf(total) });
+            change.access$dispatch("setTotal.(I)V", new Object[] { this, Integer.valueOf(total) });
             return;
         }
         this.total = total;
@@ -56,7 +56,7 @@ public class RecommendEntity  {
 
     public int getPage() {
         IncrementalChange change = $change;
-        if (change != null) return ((Number) change._access$dispatch("getPage.()I", new Object[] { this })).intValue();
+        if (change != null) return ((Number) change.access$dispatch("getPage.()I", new Object[] { this })).intValue();
         return this.page;
     }
 
@@ -65,7 +65,7 @@ public class RecommendEntity  {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setPage.(I)V", new Object[] { this, Integer.valueOf(page) });
+            change.access$dispatch("setPage.(I)V", new Object[] { this, Integer.valueOf(page) });
             return;
         }
         this.page = page;
@@ -73,7 +73,7 @@ public class RecommendEntity  {
 
     public int getPageSize() {
         IncrementalChange change = $change;
-        if (change != null) return ((Number) change._access$dispatch("getPageSize.()I", new Object[] { this })).intValue();
+        if (change != null) return ((Number) change.access$dispatch("getPageSize.()I", new Object[] { this })).intValue();
         return this.pageSize;
     }
 
@@ -82,7 +82,7 @@ public class RecommendEntity  {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setPageSize.(I)V", new Object[] { this, Integer.valueOf(pageSize) });
+            change.access$dispatch("setPageSize.(I)V", new Object[] { this, Integer.valueOf(pageSize) });
             return;
         }
         this.pageSize = pageSize;
@@ -92,7 +92,7 @@ public class RecommendEntity  {
         IncrementalChange change = $change;
         // The descriptor string must match the nested type's binary name exactly, with a $ between
         // outer and inner class, or the patch cannot find this method.
-        if (change != null) return (IsBankPeopleEntity)change._access$dispatch("getIs_bank_people.()Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity$IsBankPeopleEntity;", new Object[] { this });
+        if (change != null) return (IsBankPeopleEntity)change.access$dispatch("getIs_bank_people.()Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity$IsBankPeopleEntity;", new Object[] { this });
         return this.is_bank_people;
 
     }
@@ -102,7 +102,7 @@ public class RecommendEntity  {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setIs_bank_people.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity$IsBankPeopleEntity;)V", new Object[] { this, is_bank_people });
+            change.access$dispatch("setIs_bank_people.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity$IsBankPeopleEntity;)V", new Object[] { this, is_bank_people });
             return;
         }
         this.is_bank_people = is_bank_people;
@@ -112,7 +112,7 @@ public class RecommendEntity  {
         IncrementalChange change = $change;
         // This cast is unchecked; a patch that returns a list of another element type fails only
         // when an element is used.
-        if (change != null) return (List<RowsEntity>)change._access$dispatch("getRows.()Ljava/util/List;", new Object[] { this });
+        if (change != null) return (List<RowsEntity>)change.access$dispatch("getRows.()Ljava/util/List;", new Object[] { this });
         return this.rows;
     }
 
@@ -121,7 +121,7 @@ public class RecommendEntity  {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setRows.(Ljava/util/List;)V", new Object[] { this, rows });
+            change.access$dispatch("setRows.(Ljava/util/List;)V", new Object[] { this, rows });
             return;
         }
         this.rows = rows;
@@ -217,12 +217,12 @@ public class RecommendEntity  {
             args[0] = args;
             // The array returned by the patch is handed to init$1, which accepts only two name
             // hashes; any other name raises InstantReloadException through rethrow$.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body hook runs after the args step and only when a patch was present when init$0
         // started, because change is read once into a local.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity;)V", this);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity;)V", this);
         }
     }
 
@@ -289,7 +289,7 @@ public class RecommendEntity  {
         public String getId()
         {
             IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
             return this.id;
         }
 
@@ -298,7 +298,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         if (change != null)
             {
-                change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
+                change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
                 return;
             }
             this.id = id;
@@ -307,7 +307,7 @@ public class RecommendEntity  {
         public String getUser_id() {
 
             IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getUser_id.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getUser_id.()Ljava/lang/String;", new Object[] { this });
             return this.user_id;
         }
 
@@ -316,7 +316,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         if (change != null)
             {
-                change._access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[] { this, user_id });
+                change.access$dispatch("setUser_id.(Ljava/lang/String;)V", new Object[] { this, user_id });
                 return;
             }
             this.user_id = user_id;
@@ -325,7 +325,7 @@ public class RecommendEntity  {
         public String getInvited_user_id() {
 
             IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getInvited_user_id.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getInvited_user_id.()Ljava/lang/String;", new Object[] { this });
             return this.invited_user_id;
         }
 
@@ -334,7 +334,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         if (change != null)
             {
-                change._access$dispatch("setInvited_user_id.(Ljava/lang/String;)V", new Object[] { this, invited_user_id });
+                change.access$dispatch("setInvited_user_id.(Ljava/lang/String;)V", new Object[] { this, invited_user_id });
                 return;
             }
             this.invited_user_id = invited_user_id;
@@ -343,7 +343,7 @@ public class RecommendEntity  {
         public String getCreate_time() {
 
             IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getCreate_time.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getCreate_time.()Ljava/lang/String;", new Object[] { this });
             return this.create_time;
         }
 
@@ -352,7 +352,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         if (change != null)
             {
-                change._access$dispatch("setCreate_time.(Ljava/lang/String;)V", new Object[] { this, create_time });
+                change.access$dispatch("setCreate_time.(Ljava/lang/String;)V", new Object[] { this, create_time });
                 return;
             }
             this.create_time = create_time;
@@ -361,7 +361,7 @@ public class RecommendEntity  {
         public String getMobile() {
 
             IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getMobile.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getMobile.()Ljava/lang/String;", new Object[] { this });
             return this.mobile;
         }
 
@@ -370,7 +370,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         if (change != null)
             {
-                change._access$dispatch("setMobile.(Ljava/lang/String;)V", new Object[] { this, mobile });
+                change.access$dispatch("setMobile.(Ljava/lang/String;)V", new Object[] { this, mobile });
                 return;
             }
             this.mobile = mobile;
@@ -379,7 +379,7 @@ public class RecommendEntity  {
         public String getReg_time() {
 
             IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getReg_time.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getReg_time.()Ljava/lang/String;", new Object[] { this });
             return this.reg_time;
         }
 
@@ -388,7 +388,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         if (change != null)
             {
-                change._access$dispatch("setReg_time.(Ljava/lang/String;)V", new Object[] { this, reg_time });
+                change.access$dispatch("setReg_time.(Ljava/lang/String;)V", new Object[] { this, reg_time });
                 return;
             }
             this.reg_time = reg_time;
@@ -397,7 +397,7 @@ public class RecommendEntity  {
         public String getUsername() {
 
             IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getUsername.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getUsername.()Ljava/lang/String;", new Object[] { this });
             return this.username;
         }
 
@@ -406,7 +406,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         if (change != null)
             {
-                change._access$dispatch("setUsername.(Ljava/lang/String;)V", new Object[] { this, username });
+                change.access$dispatch("setUsername.(Ljava/lang/String;)V", new Object[] { this, username });
                 return;
             }
             this.username = username;
@@ -415,7 +415,7 @@ public class RecommendEntity  {
         public String getIs_bank() {
 
             IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getIs_bank.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getIs_bank.()Ljava/lang/String;", new Object[] { this });
             return this.is_bank;
         }
 
@@ -424,7 +424,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         if (change != null)
             {
-                change._access$dispatch("setIs_bank.(Ljava/lang/String;)V", new Object[] { this, is_bank });
+                change.access$dispatch("setIs_bank.(Ljava/lang/String;)V", new Object[] { this, is_bank });
                 return;
             }
             this.is_bank = is_bank;
@@ -502,11 +502,11 @@ public class RecommendEntity  {
                 args[0] = args;
                 // The second argument is always null from this path, and init$1 never reads it
                 // anyway.
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity$RowsEntity;)V",
+                change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity$RowsEntity;)V",
                         this);
             }
         }
@@ -617,7 +617,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         // A null result from an installed patch throws NullPointerException on intValue, because
         // the int return cannot hold null.
-        if (change != null) return ((Number)change._access$dispatch("getIs_bank_count.()I", new Object[] { this })).intValue();
+        if (change != null) return ((Number)change.access$dispatch("getIs_bank_count.()I", new Object[] { this })).intValue();
             return this.is_bank_count;
         }
 
@@ -626,7 +626,7 @@ public class RecommendEntity  {
             IncrementalChange change = $change;
         if (change != null)
             {
-                change._access$dispatch("setIs_bank_count.(I)V", new Object[] { this, Integer.valueOf(is_bank_count) });
+                change.access$dispatch("setIs_bank_count.(I)V", new Object[] { this, Integer.valueOf(is_bank_count) });
                 return;
             }
             this.is_bank_count = is_bank_count;
@@ -635,7 +635,7 @@ public class RecommendEntity  {
         public String getCount() {
 
             IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getCount.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getCount.()Ljava/lang/String;", new Object[] { this });
             // count stays null until set, and no numeric format is enforced.
             return this.count;
         }
@@ -648,7 +648,7 @@ public class RecommendEntity  {
 
         if (change != null)
             {
-                change._access$dispatch("setCount.(Ljava/lang/String;)V", new Object[] { this, count });
+                change.access$dispatch("setCount.(Ljava/lang/String;)V", new Object[] { this, count });
                 return;
             }
             this.count = count;
@@ -724,11 +724,11 @@ public class RecommendEntity  {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity$IsBankPeopleEntity;)V",
+                change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RecommendEntity$IsBankPeopleEntity;)V",
                         this);
             }
         }

@@ -36,7 +36,7 @@ public class TryouRecordEntity {
     public String getPage() {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            return ((String) incrementalChange._access$dispatch(
+            return ((String) incrementalChange.access$dispatch(
                     "getPage.()Ljava/lang/String;", new Object[]{this}));
         }
         return this.page;
@@ -45,7 +45,7 @@ public class TryouRecordEntity {
     public void setPage(String page) {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "setPage.(Ljava/lang/String;)V", new Object[]{this, page});
             return;
         }
@@ -55,7 +55,7 @@ public class TryouRecordEntity {
     public String getPageSize() {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            return ((String) incrementalChange._access$dispatch(
+            return ((String) incrementalChange.access$dispatch(
                     "getPageSize.()Ljava/lang/String;", new Object[]{this}));
         }
         return this.pageSize;
@@ -64,7 +64,7 @@ public class TryouRecordEntity {
     public void setPageSize(String pageSize) {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "setPageSize.(Ljava/lang/String;)V", new Object[]{this, pageSize});
             return;
         }
@@ -74,7 +74,7 @@ public class TryouRecordEntity {
     public String getCount() {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            return ((String) incrementalChange._access$dispatch(
+            return ((String) incrementalChange.access$dispatch(
                     "getCount.()Ljava/lang/String;", new Object[]{this}));
         }
         return this.count;
@@ -83,7 +83,7 @@ public class TryouRecordEntity {
     public void setCount(String count) {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "setCount.(Ljava/lang/String;)V", new Object[]{this, count});
             return;
         }
@@ -93,7 +93,7 @@ public class TryouRecordEntity {
     public String getLoad_money() {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            return ((String) incrementalChange._access$dispatch(
+            return ((String) incrementalChange.access$dispatch(
                     "getLoad_money.()Ljava/lang/String;", new Object[]{this}));
         }
         return this.load_money;
@@ -102,7 +102,7 @@ public class TryouRecordEntity {
     public void setLoad_money(String load_money) {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "setLoad_money.(Ljava/lang/String;)V", new Object[]{this, load_money});
             return;
         }
@@ -112,7 +112,7 @@ public class TryouRecordEntity {
     public String getLoad_earnings() {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            return ((String) incrementalChange._access$dispatch(
+            return ((String) incrementalChange.access$dispatch(
                     "getLoad_earnings.()Ljava/lang/String;", new Object[]{this}));
         }
         return this.load_earnings;
@@ -121,7 +121,7 @@ public class TryouRecordEntity {
     public void setLoad_earnings(String load_earnings) {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "setLoad_earnings.(Ljava/lang/String;)V", new Object[]{this, load_earnings});
             return;
         }
@@ -133,7 +133,7 @@ public class TryouRecordEntity {
         if (incrementalChange != null) {
             // The patched getter returns a boxed value, so it is read as Number and narrowed to
             // int; a null return would throw here.
-            return ((Number) incrementalChange._access$dispatch(
+            return ((Number) incrementalChange.access$dispatch(
                     "getIs_null.()I", new Object[]{this})).intValue();
         }
         return this.is_null;
@@ -142,7 +142,7 @@ public class TryouRecordEntity {
     public void setIs_null(int is_null) {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "setIs_null.(I)V", new Object[]{this, new Integer(is_null)});
             return;
         }
@@ -154,7 +154,7 @@ public class TryouRecordEntity {
         if (incrementalChange != null) {
             // The patched getter returns a raw List, so the element type is not checked at this
             // cast; a wrong element type only surfaces when an element is read.
-            return ((List) incrementalChange._access$dispatch(
+            return ((List) incrementalChange.access$dispatch(
                     "getTryout_info.()Ljava/util/List;", new Object[]{this}));
         }
         return this.tryout_info;
@@ -163,7 +163,7 @@ public class TryouRecordEntity {
     public void setTryout_info(List<TryoutInfoEntity> list) {
         IncrementalChange incrementalChange = TryouRecordEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "setTryout_info.(Ljava/util/List;)V", new Object[]{this, list});
             return;
         }
@@ -261,13 +261,13 @@ public class TryouRecordEntity {
             // The dispatch result must be an Object array whose first element is a String
             // constructor key; a null result or a non-String first element throws inside
             // initFromDispatch and is rethrown unchanged.
-            initFromDispatch((Object[]) incrementalChange._access$dispatch(
+            initFromDispatch((Object[]) incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // This reads the same local copy of the hook as the first check, so both steps see one
         // consistent patch even if the static field changes in between.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/TryouRecordEntity;)V", new Object[]{this});
         }
     }
@@ -333,7 +333,7 @@ public class TryouRecordEntity {
         public String getId() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getId.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.id;
@@ -342,7 +342,7 @@ public class TryouRecordEntity {
         public void setId(String id) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setId.(Ljava/lang/String;)V", new Object[]{this, id});
                 return;
             }
@@ -352,7 +352,7 @@ public class TryouRecordEntity {
         public String getT_id() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getT_id.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.t_id;
@@ -361,7 +361,7 @@ public class TryouRecordEntity {
         public void setT_id(String t_id) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setT_id.(Ljava/lang/String;)V", new Object[]{this, t_id});
                 return;
             }
@@ -371,7 +371,7 @@ public class TryouRecordEntity {
         public String getUser_id() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getUser_id.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.user_id;
@@ -380,7 +380,7 @@ public class TryouRecordEntity {
         public void setUser_id(String user_id) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setUser_id.(Ljava/lang/String;)V", new Object[]{this, user_id});
                 return;
             }
@@ -390,7 +390,7 @@ public class TryouRecordEntity {
         public String getUser_name() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getUser_name.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.user_name;
@@ -399,7 +399,7 @@ public class TryouRecordEntity {
         public void setUser_name(String user_name) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setUser_name.(Ljava/lang/String;)V", new Object[]{this, user_name});
                 return;
             }
@@ -409,7 +409,7 @@ public class TryouRecordEntity {
         public String getMoney() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getMoney.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.money;
@@ -418,7 +418,7 @@ public class TryouRecordEntity {
         public void setMoney(String money) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setMoney.(Ljava/lang/String;)V", new Object[]{this, money});
                 return;
             }
@@ -428,7 +428,7 @@ public class TryouRecordEntity {
         public String getCreate_time() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getCreate_time.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.create_time;
@@ -437,7 +437,7 @@ public class TryouRecordEntity {
         public void setCreate_time(String create_time) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setCreate_time.(Ljava/lang/String;)V", new Object[]{this, create_time});
                 return;
             }
@@ -447,7 +447,7 @@ public class TryouRecordEntity {
         public String getIs_repay() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getIs_repay.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.is_repay;
@@ -456,7 +456,7 @@ public class TryouRecordEntity {
         public void setIs_repay(String is_repay) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setIs_repay.(Ljava/lang/String;)V", new Object[]{this, is_repay});
                 return;
             }
@@ -466,7 +466,7 @@ public class TryouRecordEntity {
         public String getRepay_money() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getRepay_money.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.repay_money;
@@ -475,7 +475,7 @@ public class TryouRecordEntity {
         public void setRepay_money(String repay_money) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setRepay_money.(Ljava/lang/String;)V", new Object[]{this, repay_money});
                 return;
             }
@@ -485,7 +485,7 @@ public class TryouRecordEntity {
         public String getTrue_repay_time() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getTrue_repay_time.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.true_repay_time;
@@ -494,7 +494,7 @@ public class TryouRecordEntity {
         public void setTrue_repay_time(String true_repay_time) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setTrue_repay_time.(Ljava/lang/String;)V", new Object[]{this, true_repay_time});
                 return;
             }
@@ -504,7 +504,7 @@ public class TryouRecordEntity {
         public String getRepay_time() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getRepay_time.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.repay_time;
@@ -513,7 +513,7 @@ public class TryouRecordEntity {
         public void setRepay_time(String repay_time) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setRepay_time.(Ljava/lang/String;)V", new Object[]{this, repay_time});
                 return;
             }
@@ -523,7 +523,7 @@ public class TryouRecordEntity {
         public String getChannels() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getChannels.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.channels;
@@ -532,7 +532,7 @@ public class TryouRecordEntity {
         public void setChannels(String channels) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setChannels.(Ljava/lang/String;)V", new Object[]{this, channels});
                 return;
             }
@@ -542,7 +542,7 @@ public class TryouRecordEntity {
         public String getRate() {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                return ((String) incrementalChange._access$dispatch(
+                return ((String) incrementalChange.access$dispatch(
                         "getRate.()Ljava/lang/String;", new Object[]{this}));
             }
             return this.rate;
@@ -551,7 +551,7 @@ public class TryouRecordEntity {
         public void setRate(String rate) {
             IncrementalChange incrementalChange = TryoutInfoEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "setRate.(Ljava/lang/String;)V", new Object[]{this, rate});
                 return;
             }
@@ -630,11 +630,11 @@ public class TryouRecordEntity {
                 // builds for a no-argument constructor.
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromDispatch((Object[]) incrementalChange._access$dispatch(
+                initFromDispatch((Object[]) incrementalChange.access$dispatch(
                         "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch(
+                incrementalChange.access$dispatch(
                         "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/TryouRecordEntity$TryoutInfoEntity;)V", new Object[]{this});
             }
         }

@@ -26,7 +26,7 @@ public class WithdrawStateEntity {
         IncrementalChange change = $change;
         // The descriptor string must match this method's name and signature exactly. Renaming the
         // method or changing its types without updating the string breaks routing to patched code.
-        return change != null ? (String) change._access$dispatch("getPage.()Ljava/lang/String;", this) : page;
+        return change != null ? (String) change.access$dispatch("getPage.()Ljava/lang/String;", this) : page;
     }
 
     public void setPage(String page) {
@@ -34,7 +34,7 @@ public class WithdrawStateEntity {
         if (change != null) {
             // While a patch is set, the field is not written here. Whatever the dispatched code
             // does is the only effect.
-            change._access$dispatch("setPage.(Ljava/lang/String;)V", this, page);
+            change.access$dispatch("setPage.(Ljava/lang/String;)V", this, page);
         } else {
             this.page = page;
         }
@@ -42,13 +42,13 @@ public class WithdrawStateEntity {
 
     public String getPageSize() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getPageSize.()Ljava/lang/String;", this) : pageSize;
+        return change != null ? (String) change.access$dispatch("getPageSize.()Ljava/lang/String;", this) : pageSize;
     }
 
     public void setPageSize(String pageSize) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPageSize.(Ljava/lang/String;)V", this, pageSize);
+            change.access$dispatch("setPageSize.(Ljava/lang/String;)V", this, pageSize);
         } else {
             this.pageSize = pageSize;
         }
@@ -56,13 +56,13 @@ public class WithdrawStateEntity {
 
     public String getCount() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getCount.()Ljava/lang/String;", this) : count;
+        return change != null ? (String) change.access$dispatch("getCount.()Ljava/lang/String;", this) : count;
     }
 
     public void setCount(String count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCount.(Ljava/lang/String;)V", this, count);
+            change.access$dispatch("setCount.(Ljava/lang/String;)V", this, count);
         } else {
             this.count = count;
         }
@@ -72,13 +72,13 @@ public class WithdrawStateEntity {
         IncrementalChange change = $change;
         // Returns the stored list itself, or null if setData was never called. Changes made
         // through the returned list show up in this object.
-        return change != null ? (List) change._access$dispatch("getData.()Ljava/util/List;", this) : data;
+        return change != null ? (List) change.access$dispatch("getData.()Ljava/util/List;", this) : data;
     }
 
     public void setData(List<DataEntity> data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setData.(Ljava/util/List;)V", this, data);
+            change.access$dispatch("setData.(Ljava/util/List;)V", this, data);
         } else {
             this.data = data;
         }
@@ -174,12 +174,12 @@ public class WithdrawStateEntity {
             args[0] = args;
             // The array the patch returns must have a String as its first element.
             // initializeFromArgs switches on that name.
-            initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         // init$body runs only after init$args has been handled, and it gets the object under
         // construction.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/WithdrawStateEntity;)V",
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/WithdrawStateEntity;)V",
                     this);
         }
     }
@@ -237,13 +237,13 @@ public class WithdrawStateEntity {
 
         public String getId() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;", this) : id;
+            return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;", this) : id;
         }
 
         public void setId(String id) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+                change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
             } else {
                 this.id = id;
             }
@@ -251,13 +251,13 @@ public class WithdrawStateEntity {
 
         public String getMoney() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getMoney.()Ljava/lang/String;", this) : money;
+            return change != null ? (String) change.access$dispatch("getMoney.()Ljava/lang/String;", this) : money;
         }
 
         public void setMoney(String money) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setMoney.(Ljava/lang/String;)V", this, money);
+                change.access$dispatch("setMoney.(Ljava/lang/String;)V", this, money);
             } else {
                 this.money = money;
             }
@@ -265,14 +265,14 @@ public class WithdrawStateEntity {
 
         public String getCreate_time() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getCreate_time.()Ljava/lang/String;", this)
+            return change != null ? (String) change.access$dispatch("getCreate_time.()Ljava/lang/String;", this)
                     : create_time;
         }
 
         public void setCreate_time(String create_time) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setCreate_time.(Ljava/lang/String;)V", this, create_time);
+                change.access$dispatch("setCreate_time.(Ljava/lang/String;)V", this, create_time);
             } else {
                 this.create_time = create_time;
             }
@@ -280,14 +280,14 @@ public class WithdrawStateEntity {
 
         public String getBank_name() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getBank_name.()Ljava/lang/String;", this)
+            return change != null ? (String) change.access$dispatch("getBank_name.()Ljava/lang/String;", this)
                     : bank_name;
         }
 
         public void setBank_name(String bank_name) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setBank_name.(Ljava/lang/String;)V", this, bank_name);
+                change.access$dispatch("setBank_name.(Ljava/lang/String;)V", this, bank_name);
             } else {
                 this.bank_name = bank_name;
             }
@@ -295,13 +295,13 @@ public class WithdrawStateEntity {
 
         public String getStatus() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getStatus.()Ljava/lang/String;", this) : status;
+            return change != null ? (String) change.access$dispatch("getStatus.()Ljava/lang/String;", this) : status;
         }
 
         public void setStatus(String status) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setStatus.(Ljava/lang/String;)V", this, status);
+                change.access$dispatch("setStatus.(Ljava/lang/String;)V", this, status);
             } else {
                 this.status = status;
             }
@@ -380,11 +380,11 @@ public class WithdrawStateEntity {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             } else {}
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/WithdrawStateEntity$DataEntity;)V",
+                change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/WithdrawStateEntity$DataEntity;)V",
                         this);
             }
         }

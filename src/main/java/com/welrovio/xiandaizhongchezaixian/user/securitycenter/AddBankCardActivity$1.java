@@ -26,18 +26,18 @@ public class AddBankCardActivity$1 implements View.OnClickListener {
             // arguments back into it. Slot 1 is then read back as the outer activity.
             initArgs[0] = initArgs;
             initArgs[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity;)Ljava/lang/Object;", initArgs);
             this$0 = (AddBankCardActivity) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity;)V", new Object[]{this, this$0});
         }
     }
 
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Leading and trailing whitespace is trimmed, so input made only of spaces counts as empty

@@ -25,18 +25,18 @@ public class AddBankCardActivity$2$1 implements AdapterView.OnItemSelectedListen
             // arguments back into it. Slot 1 is then read back as the outer listener.
             initArgs[0] = initArgs;
             initArgs[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$2;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$2;)Ljava/lang/Object;", initArgs);
             this$1 = (AddBankCardActivity$2) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$2$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$2;)V", new Object[]{this, this$1});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$2$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$2;)V", new Object[]{this, this$1});
         }
     }
 
     public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(pos), new Long(id)});
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(pos), new Long(id)});
             return;
         }
         // pos is used directly as an index into the activity's list, so the list must line up with
@@ -52,7 +52,7 @@ public class AddBankCardActivity$2$1 implements AdapterView.OnItemSelectedListen
     public void onNothingSelected(AdapterView<?> adapterView) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, adapterView});
         }
     }
 

@@ -28,18 +28,18 @@ public class AddBankCardActivity$3 implements Callback.CommonCallback<String> {
             // arguments back into it. Slot 1 is then read back as the outer activity.
             initArgs[0] = initArgs;
             initArgs[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity;)Ljava/lang/Object;", initArgs);
             this$0 = (AddBankCardActivity) initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$3;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity$3;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/AddBankCardActivity;)V", new Object[]{this, this$0});
         }
     }
 
     public void onSuccess(String result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
         // The full response body is written to the log.
@@ -74,7 +74,7 @@ public class AddBankCardActivity$3 implements Callback.CommonCallback<String> {
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
             return;
         }
         // getMessage() can be null, and the toast would then append the text "null".
@@ -84,7 +84,7 @@ public class AddBankCardActivity$3 implements Callback.CommonCallback<String> {
     public void onCancelled(Callback.CancelledException cex) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V", new Object[]{this, cex});
+            incrementalChange.access$dispatch("onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V", new Object[]{this, cex});
         }
     }
 
@@ -95,7 +95,7 @@ public class AddBankCardActivity$3 implements Callback.CommonCallback<String> {
     public void onFinished() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFinished.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onFinished.()V", new Object[]{this});
         } else {
             this.this$0.cancelProgress();
         }

@@ -42,11 +42,11 @@ public class CheckoutGestureLockFinishListener implements GestureLockView.OnGest
             args[1] = activity;
             // The hook may replace the argument array contents, so the screen is read back from
             // args[1] after the call.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity;)Ljava/lang/Object;", args);
             activity = (CheckoutGestureLockActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity;)V", this, activity);
         }
     }
 
@@ -54,8 +54,8 @@ public class CheckoutGestureLockFinishListener implements GestureLockView.OnGest
     public void OnGestureFinish(boolean passwordCorrect, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            // The primitive flag is boxed because _access$dispatch takes Object arguments.
-            change._access$dispatch("OnGestureFinish.(ZLjava/lang/String;)V", this, new Boolean(passwordCorrect), key);
+            // The primitive flag is boxed because access$dispatch takes Object arguments.
+            change.access$dispatch("OnGestureFinish.(ZLjava/lang/String;)V", this, new Boolean(passwordCorrect), key);
         } else if (passwordCorrect) {
             //密码正确
             CheckoutGestureLockActivity.access$000(activity).setTextColor(Color.parseColor("#FFFFFF"));

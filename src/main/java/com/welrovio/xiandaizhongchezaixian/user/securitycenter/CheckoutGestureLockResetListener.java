@@ -32,11 +32,11 @@ public class CheckoutGestureLockResetListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity;)Ljava/lang/Object;", args);
             activity = (CheckoutGestureLockActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity$2;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity$2;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/CheckoutGestureLockActivity;)V", this, activity);
         }
     }
 
@@ -44,7 +44,7 @@ public class CheckoutGestureLockResetListener implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The sign-out steps match the ones used after too many wrong attempts. They clear the
             // token, the saved login, the stored pattern and the lock flag, so the lock is not

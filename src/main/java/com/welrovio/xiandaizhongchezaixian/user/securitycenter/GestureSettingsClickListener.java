@@ -29,11 +29,11 @@ public class GestureSettingsClickListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity;)Ljava/lang/Object;", args);
             activity = (GestureActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity;)V", this, activity);
         }
     }
 
@@ -41,7 +41,7 @@ public class GestureSettingsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             Intent intent = new Intent();
             // TextUtils.isEmpty treats both null and "" as no pattern. This matches clearing a

@@ -30,11 +30,11 @@ public class GestureToggleClickListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity;)Ljava/lang/Object;", args);
             activity = (GestureActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity$2;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity$2;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/GestureActivity;)V", this, activity);
         }
     }
 
@@ -44,7 +44,7 @@ public class GestureToggleClickListener implements View.OnClickListener {
         if (change != null) {
             // The view is passed on only to the hot-swapped path. The normal path reads the switch
             // through access$100 instead.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if (GestureActivity.access$100(activity).isChecked()) {
             //开启
             activity.startActivity(new Intent(activity, SetGestureLockActivity.class));

@@ -31,7 +31,7 @@ public class ModifyCheckoutGestureLockActivity$1 implements GestureLockView.OnGe
          // arguments in the same array.
          arrayOfObjects1[0] = arrayOfObjects1;
          arrayOfObjects1[1] = activity;
-         change._access$dispatch(
+         change.access$dispatch(
                "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyCheckoutGestureLockActivity;)Ljava/lang/Object;",
                arrayOfObjects1);
          // The hot-swapped code may replace the argument, so it is read back from the array before
@@ -39,7 +39,7 @@ public class ModifyCheckoutGestureLockActivity$1 implements GestureLockView.OnGe
          activity = (ModifyCheckoutGestureLockActivity) arrayOfObjects1[1];
       }
       if (change != null) {
-         change._access$dispatch(
+         change.access$dispatch(
                "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyCheckoutGestureLockActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyCheckoutGestureLockActivity;)V",
                this, activity);
       }
@@ -51,7 +51,7 @@ public class ModifyCheckoutGestureLockActivity$1 implements GestureLockView.OnGe
       if (change != null) {
          // When a hot-swapped version exists it handles the whole callback, and the code below
          // must not also run.
-         change._access$dispatch("OnGestureFinish.(ZLjava/lang/String;)V", this, success, password);
+         change.access$dispatch("OnGestureFinish.(ZLjava/lang/String;)V", this, success, password);
          return;
       }
       String string;

@@ -25,13 +25,13 @@ public class ModifyPayPwdActivity$2 implements View.OnClickListener {
          final Object[] arrayOfObjects1 = new Object[2];
          arrayOfObjects1[0] = arrayOfObjects1;
          arrayOfObjects1[1] = activity;
-         change._access$dispatch(
+         change.access$dispatch(
                "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity;)Ljava/lang/Object;",
                arrayOfObjects1);
          activity = (ModifyPayPwdActivity) arrayOfObjects1[1];
       }
       if (change != null) {
-         change._access$dispatch(
+         change.access$dispatch(
                "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity$2;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity;)V",
                this, activity);
       }
@@ -41,7 +41,7 @@ public class ModifyPayPwdActivity$2 implements View.OnClickListener {
    public void onClick(View view) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+         change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
          return;
       }
       // Inputs are trimmed, so spaces alone count as empty and leading or trailing spaces never

@@ -27,7 +27,7 @@ public class ModifyPayPwdActivity$3$1 implements MyAlertView.OnAlertViewClickLis
          // the arguments before the body runs.
          arrayOfObjects1[0] = arrayOfObjects1;
          arrayOfObjects1[1] = this$1;
-         change._access$dispatch(
+         change.access$dispatch(
                "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity$3;)Ljava/lang/Object;",
                arrayOfObjects1);
          // The replaced argument is read back from the array, so init$body and the field can end
@@ -35,7 +35,7 @@ public class ModifyPayPwdActivity$3$1 implements MyAlertView.OnAlertViewClickLis
          this$1 = (ModifyPayPwdActivity$3) arrayOfObjects1[1];
       }
       if (change != null) {
-         change._access$dispatch(
+         change.access$dispatch(
                "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity$3$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity$3;)V",
                this, this$1);
       }
@@ -47,7 +47,7 @@ public class ModifyPayPwdActivity$3$1 implements MyAlertView.OnAlertViewClickLis
       if (change != null) {
          // Returning here keeps the activity from being finished twice when a hot-swapped version
          // handles the click.
-         change._access$dispatch("OnAlertViewClick.()V", this);
+         change.access$dispatch("OnAlertViewClick.()V", this);
          return;
       }
       // finish() only closes the activity; any pending Handler callbacks are not removed here.

@@ -23,13 +23,13 @@ public class ModifyPayPwdActivity$4 implements Runnable {
          final Object[] arrayOfObjects1 = new Object[2];
          arrayOfObjects1[0] = arrayOfObjects1;
          arrayOfObjects1[1] = activity;
-         change._access$dispatch(
+         change.access$dispatch(
                "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity;)Ljava/lang/Object;",
                arrayOfObjects1);
          activity = (ModifyPayPwdActivity) arrayOfObjects1[1];
       }
       if (change != null) {
-         change._access$dispatch(
+         change.access$dispatch(
                "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity$4;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity;)V",
                this, activity);
       }
@@ -39,7 +39,7 @@ public class ModifyPayPwdActivity$4 implements Runnable {
    public void run() {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("run.()V", this);
+         change.access$dispatch("run.()V", this);
          return;
       }
       // The counter is decremented before it is read, so a start value of 60 shows 59 on the first

@@ -23,7 +23,7 @@ public class ModifyPhoneNumActivity$1 implements Runnable {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // Runs after the fields are bound, so a patched constructor body sees this$0 already set.
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPhoneNumActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPhoneNumActivity;)V",
           this, this$0);
     }
@@ -78,7 +78,7 @@ public class ModifyPhoneNumActivity$1 implements Runnable {
     // Slot 0 points at the array itself; slot 1 carries the activity for the patched code.
     arrayOfObject[0] = arrayOfObject;
     arrayOfObject[1] = this$0;
-    return (Object[]) localIncrementalChange._access$dispatch(
+    return (Object[]) localIncrementalChange.access$dispatch(
         "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPhoneNumActivity;)Ljava/lang/Object;",
         arrayOfObject);
   }
@@ -89,7 +89,7 @@ public class ModifyPhoneNumActivity$1 implements Runnable {
     if (localIncrementalChange != null) {
       // A patched run replaces the whole body, including any reposting, so the counter logic below
       // is skipped.
-      localIncrementalChange._access$dispatch("run.()V", this);
+      localIncrementalChange.access$dispatch("run.()V", this);
       return;
     }
     // The access$010 call comes before the check, so the value read by access$000 is the one after

@@ -24,7 +24,7 @@ public class ModifyPwdActivity$1 implements View.OnClickListener {
     this(dispatchInitArgs(this$0), this$0);
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity;)V",
           this, this$0);
     }
@@ -75,7 +75,7 @@ public class ModifyPwdActivity$1 implements View.OnClickListener {
     // Slot 0 holds the array itself and slot 1 the activity, in that order, for the patched code.
     arrayOfObject[0] = arrayOfObject;
     arrayOfObject[1] = this$0;
-    return (Object[]) localIncrementalChange._access$dispatch(
+    return (Object[]) localIncrementalChange.access$dispatch(
         "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity;)Ljava/lang/Object;",
         arrayOfObject);
   }
@@ -86,7 +86,7 @@ public class ModifyPwdActivity$1 implements View.OnClickListener {
     if (localIncrementalChange != null) {
       // A patched onClick replaces the whole body; neither the bitmap nor the stored code changes
       // here.
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, paramView);
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, paramView);
       return;
     }
     // The bitmap is created before getCode is read; the same Code instance is used for both calls.

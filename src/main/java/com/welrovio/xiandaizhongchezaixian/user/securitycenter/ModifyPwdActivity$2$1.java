@@ -20,7 +20,7 @@ public class ModifyPwdActivity$2$1 implements MyAlertView.OnAlertViewClickListen
     this(dispatchInitArgs(this$1), this$1);
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$2$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$2;)V",
           this, this$1);
     }
@@ -71,7 +71,7 @@ public class ModifyPwdActivity$2$1 implements MyAlertView.OnAlertViewClickListen
     // Slot 0 refers to the array itself and slot 1 to the outer listener.
     arrayOfObject[0] = arrayOfObject;
     arrayOfObject[1] = this$1;
-    return (Object[]) localIncrementalChange._access$dispatch(
+    return (Object[]) localIncrementalChange.access$dispatch(
         "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$2;)Ljava/lang/Object;",
         arrayOfObject);
   }
@@ -81,7 +81,7 @@ public class ModifyPwdActivity$2$1 implements MyAlertView.OnAlertViewClickListen
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // A patched handler replaces the body, so finish is not called here.
-      localIncrementalChange._access$dispatch("OnAlertViewClick.()V", this);
+      localIncrementalChange.access$dispatch("OnAlertViewClick.()V", this);
       return;
     }
     // Reaches the activity through two outer links; this$1 must be non-null, which holds unless a

@@ -19,7 +19,7 @@ public class MyBankCardActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Request code 17 is shared with the edit path, so the result handler cannot tell add
             // from edit by code alone.

@@ -21,7 +21,7 @@ public class MyBankCardActivity$2 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
         } else {
             // FLAG 1 marks edit mode and the extras carry the selected card's id, formatted
             // number, bank name, default and is_xianfeng values. The adapter is read again for

@@ -24,7 +24,7 @@ public class SecurityCenterActivity$1$1 implements MyAlertView.OnAlertViewClickL
     public void OnAlertViewClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OnAlertViewClick.()V", new Object[]{this});
+            change.access$dispatch("OnAlertViewClick.()V", new Object[]{this});
             return;
         }
         // Clearing the in-memory token first means later code in this session sees no logged-in

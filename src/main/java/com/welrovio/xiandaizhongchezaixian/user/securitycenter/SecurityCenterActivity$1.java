@@ -17,7 +17,7 @@ public class SecurityCenterActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Logout runs only from the "确定" button. "取消" has no listener, so it just closes the
             // dialog.

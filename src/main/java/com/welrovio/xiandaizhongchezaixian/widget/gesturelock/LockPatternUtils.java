@@ -33,7 +33,7 @@ public class LockPatternUtils {
     public static void saveLockPattern(Context context, String key, String patternToString) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("saveLockPattern.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("saveLockPattern.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)V",
                     context, key, patternToString);
         } else {
             // Only non-empty patterns of at most 10 characters are encrypted; a longer string is
@@ -58,7 +58,7 @@ public class LockPatternUtils {
     public static String getLockPattern(Context context, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getLockPattern.(Landroid/content/Context;Ljava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("getLockPattern.(Landroid/content/Context;Ljava/lang/String;)Ljava/lang/String;",
                     context, key);
         }
 
@@ -72,7 +72,7 @@ public class LockPatternUtils {
     public static void setOpen(Context context, boolean isOpen) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOpen.(Landroid/content/Context;Z)V", context, new Boolean(isOpen));
+            change.access$dispatch("setOpen.(Landroid/content/Context;Z)V", context, new Boolean(isOpen));
         } else {
             SharedPreferences sp = PreferenceManager
                     .getDefaultSharedPreferences(context);
@@ -89,7 +89,7 @@ public class LockPatternUtils {
         IncrementalChange change = $change;
         boolean booleanValue;
         if (change != null) {
-            booleanValue = (Boolean) change._access$dispatch("isOpen.(Landroid/content/Context;)Z", context);
+            booleanValue = (Boolean) change.access$dispatch("isOpen.(Landroid/content/Context;)Z", context);
         } else {
             SharedPreferences sp = PreferenceManager
                     .getDefaultSharedPreferences(context);
@@ -178,10 +178,10 @@ public class LockPatternUtils {
             // The array holds itself as its first element, because that is the argument layout the
             // dispatch call expects.
             args[0] = args;
-            redirectInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            redirectInit((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/gesturelock/LockPatternUtils;)V",
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/gesturelock/LockPatternUtils;)V",
                     this);
         }
     }

@@ -21,14 +21,14 @@ public class GestureLockView$1 extends TimerTask {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = outer;
-            Object[] redirected = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/widget/gesturelock/view/GestureLockView;)Ljava/lang/Object;",
+            Object[] redirected = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/widget/gesturelock/view/GestureLockView;)Ljava/lang/Object;",
                     args);
             // Takes the outer view back from the array in case the redirected init replaced it.
             outer = (GestureLockView) args[1];
             redirectTarget(redirected);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/gesturelock/view/GestureLockView$1;Lcom/welrovio/xiandaizhongchezaixian/widget/gesturelock/view/GestureLockView;)V",
+            change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/gesturelock/view/GestureLockView$1;Lcom/welrovio/xiandaizhongchezaixian/widget/gesturelock/view/GestureLockView;)V",
                     this, outer);
         }
     }
@@ -37,7 +37,7 @@ public class GestureLockView$1 extends TimerTask {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // Two counters of the outer view are set to 0 in one step; the inner setter returns
             // the value it stored, and that value is passed to the outer one.
