@@ -29,7 +29,7 @@ public class AppConfig {
 
     public static class Url {
         public static String BASEURL = System.getProperty("app.baseurl", "https://app.p2p-lending.example/?r=");
-        public static String BANNNER = Url.BASEURL + "app/default/IndexBanner";
+        public static String BANNER = Url.BASEURL + "app/default/IndexBanner";
         public static String LOGIN = Url.BASEURL + "app/user/login";
         public static String REGCODE = Url.BASEURL + "app/user/RegCode";
         public static String REGISTER = Url.BASEURL + "app/user/RegisterWithMobile";
@@ -82,7 +82,7 @@ public class AppConfig {
         public static String _id = null;
         public static String face = null;
         public static String total = "0.00";
-        public static String moneey = "0.00";
+        public static String money = "0.00";
         public static String load_earnings = "0.00";
         public static String lock_money = "0.00";
         public static String tryout_money = "0.00";
@@ -93,7 +93,7 @@ public class AppConfig {
          */
         public static void setAccount(String account) throws JSONException {
             JSONObject json = new JSONObject(account);
-            userInfo.moneey = json.getString("money");
+            userInfo.money = json.getString("money");
             userInfo.lock_money = json.getString("lock_money");
         }
 
@@ -107,7 +107,7 @@ public class AppConfig {
             userInfo.tryout_money = loginEntity.getUser().getTryout_money();
             userInfo.sex = loginEntity.getUser().getSex();
             userInfo.total = loginEntity.getTotal();
-            userInfo.moneey = loginEntity.getUser().getMoney();
+            userInfo.money = loginEntity.getUser().getMoney();
             userInfo.load_earnings = loginEntity.getLoad_earnings()+"";
             userInfo.real_name = loginEntity.getUser().getReal_name();
         }

@@ -111,21 +111,15 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
             // A stored value of -2 skips the lock check entirely. -1 is what the other paths in
             // this class store.
             if (-2L != LauncherApplication.access$100(this.this$0)) {
-                Date date = new Date();
-                // getTime() is milliseconds since the epoch and stays exact as a double. The
-                // difference is cast back to long. Example: stopped at 1,000,000 and started at
-                // 1,200,000 gives 200,000, which is under 300,000, so no lock screen appears.
-                double returnTime = date.getTime();
                 // Back in the foreground after five minutes or more: ask for the gesture lock
-                if ((long) (returnTime - LauncherApplication.access$100(this.this$0)) >= 300000L) {
-                    String gesturePwd = LockPatternUtils.getLockPattern(LauncherApplication.access$200(), "gesture_key");
+                if (new Date().getTime() - LauncherApplication.access$100(this.this$0) >= 300000L) {
+                    String gesturePwd = LockPatternUtils.getLockPattern(LauncherApplication.access$200(), AppConfig.GESTURE_KEY);
                     String userName = SpUtils.getInstance(LauncherApplication.access$200()).getUserName();
                     // The lock screen opens only if a gesture pattern is stored, a user name is
                     // saved and the lock is switched on. Any empty value skips it.
                     if (!TextUtils.isEmpty(gesturePwd) && !TextUtils.isEmpty(userName) && LockPatternUtils.isOpen(LauncherApplication.access$200())) {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the
-                        // start goes through the Application context rather than an activity.
-                        Intent intent = new Intent(LauncherApplication.access$200(), CheckoutGestureLockActivity.class).setFlags(268435456);
+                        // The start goes through the Application context, so it needs a new task.
+                        Intent intent = new Intent(LauncherApplication.access$200(), CheckoutGestureLockActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         this.this$0.startActivity(intent);
                     }
                 } else {
@@ -151,10 +145,9 @@ public class LauncherApplication$1 implements Application.ActivityLifecycleCallb
         this.this$0.count--;
         if (this.this$0.count == 0) {
             Log.v("tag", ">>>>>>>>>>>>>>>>>>>\u5207\u5230\u540e\u53f0  lifecycle");
-            // Remember when the app went to the background
-            Date date = new Date();
-            // The next start from a zero count measures against this time.
-            LauncherApplication.access$102(this.this$0, date.getTime());
+            // Remember when the app went to the background; the next start from a zero count
+            // measures against this time.
+            LauncherApplication.access$102(this.this$0, new Date().getTime());
             return;
         }
         // Another activity is still started, so no background time is kept.

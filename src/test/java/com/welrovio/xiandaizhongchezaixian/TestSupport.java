@@ -65,7 +65,7 @@ public final class TestSupport {
         AppConfig.userInfo._id = null;
         AppConfig.userInfo.username = null;
         AppConfig.userInfo.real_name = null;
-        AppConfig.userInfo.moneey = "0.00";
+        AppConfig.userInfo.money = "0.00";
         AppConfig.userInfo.total = "0.00";
         AppConfig.userInfo.lock_money = "0.00";
         AppConfig.userInfo.tryout_money = "0.00";

@@ -37,8 +37,7 @@ public class FindPwdActivity$3 implements Runnable {
             incrementalChange.access$dispatch("run.()V", this);
             return;
         }
-        FindPwdActivity findPwdActivity = this.this$0;
-        FindPwdActivity.access$310(findPwdActivity);
+        FindPwdActivity.access$310(this.this$0);
         // While the value from access$300 is 1 or more, the view shows the text with that number
         // and this runnable is posted again in 1000 ms. Leaving out the repost is what ends the
         // loop.

@@ -2,6 +2,7 @@ package com.welrovio.xiandaizhongchezaixian.home;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.welrovio.xiandaizhongchezaixian.utils.UIUtils;
@@ -36,14 +37,14 @@ public class MainActivity$1 extends Handler {
             return;
         }
         super.handleMessage(msg);
-        // Disconnected: warn the user and show the access$000 view (0 is View.VISIBLE).
+        // Disconnected: warn the user and show the access$000 view.
         if (msg.what == 1) {
             UIUtils.ToastMessageWarning("网络连接已断开！");
-            MainActivity.access$000(this.activity).setVisibility(0);
+            MainActivity.access$000(this.activity).setVisibility(View.VISIBLE);
             return;
         }
-        // Any other what hides that view (8 is View.GONE) before calling access$100.
-        MainActivity.access$000(this.activity).setVisibility(8);
+        // Any other what hides that view before calling access$100.
+        MainActivity.access$000(this.activity).setVisibility(View.GONE);
         MainActivity.access$100(this.activity);
     }
 }

@@ -36,10 +36,8 @@ public class MainActivity$2$1 implements MyAlertView.OnAlertViewClickListener {
         }
         // This number must stay the same as the one shown in the dialog text, or the user confirms
         // one number and dials another.
-        Uri uri = Uri.parse("tel:5550100000");
         // ACTION_DIAL only opens the dialer with the number filled in. The user still places the
         // call, so no call permission is needed.
-        Intent it = new Intent("android.intent.action.DIAL", uri);
-        this.parent.activity.startActivity(it);
+        this.parent.activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550100000")));
     }
 }

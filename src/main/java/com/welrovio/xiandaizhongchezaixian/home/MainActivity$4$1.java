@@ -45,7 +45,7 @@ public class MainActivity$4$1 implements MyAlertView.OnAlertViewClickListener {
         SpUtils.getInstance(this.parent.activity).saveLoginInfo("", "");
         // The stored gesture_key pattern and the lock's open flag below are both reset here, so
         // change them together.
-        LockPatternUtils.saveLockPattern(this.parent.activity.getApplicationContext(), "gesture_key", "");
+        LockPatternUtils.saveLockPattern(this.parent.activity.getApplicationContext(), AppConfig.GESTURE_KEY, "");
         UIUtils.ToastMessageWarning("退出登录成功！");
         this.parent.activity.startActivity(new Intent(this.parent.activity, LoginActivity.class));
         LockPatternUtils.setOpen(this.parent.activity, false);

@@ -1,6 +1,7 @@
 package com.welrovio.xiandaizhongchezaixian.home;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -32,10 +33,9 @@ public class MainActivity$5 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
-            // This is the platform action string behind Settings.ACTION_WIRELESS_SETTINGS, and no
-            // extras are needed. startActivity throws ActivityNotFoundException if no app handles
-            // it.
-            this.activity.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+            // No extras are needed. startActivity throws ActivityNotFoundException if no app
+            // handles it.
+            this.activity.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
         }
     }
 }

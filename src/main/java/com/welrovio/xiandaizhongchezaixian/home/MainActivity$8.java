@@ -35,9 +35,9 @@ public class MainActivity$8 implements SlidingMenu.CanvasTransformer {
         }
         // The scale grows linearly with percentOpen: 0 gives 0.75, 0.5 gives 0.875, and 1 gives
         // 1.0.
-        float scale = (float) (0.75d + (((double) percentOpen) * 0.25d));
+        float scale = (float) (0.75d + percentOpen * 0.25d);
         // The pivot is half the width to the left of the canvas, at mid height. The width is
-        // divided as an int before the cast, so 1081 gives -540.
-        canvas.scale(scale, scale, (float) ((-canvas.getWidth()) / 2), (float) (canvas.getHeight() / 2));
+        // divided as an int, so 1081 gives -540.
+        canvas.scale(scale, scale, -canvas.getWidth() / 2, canvas.getHeight() / 2);
     }
 }

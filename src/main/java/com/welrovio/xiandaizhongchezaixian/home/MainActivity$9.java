@@ -37,9 +37,9 @@ public class MainActivity$9 implements SlidingMenu.CanvasTransformer {
             // percentOpen is boxed into a Float because the dispatch takes only objects.
             incrementalChange.access$dispatch("transformCanvas.(Landroid/graphics/Canvas;F)V", this, canvas, new Float(percentOpen));
         } else {
-            float scale = (float) (1.0d - (((double) percentOpen) * 0.25d));
+            float scale = (float) (1.0d - percentOpen * 0.25d);
             // The content shrinks toward its left edge as the menu opens, the reverse of $8.
-            canvas.scale(scale, scale, 0, (float) (canvas.getHeight() / 2));
+            canvas.scale(scale, scale, 0, canvas.getHeight() / 2);
         }
     }
 }

@@ -40,8 +40,8 @@ import java.util.Map;
 @ContentView(R.layout.activity_main)
 public class MainActivity extends FragmentActivity {
     public static boolean isReturnHome;
-    private Handler h = new MainActivity$1(this);
-    private NetworkReceiver networkReceiver = new NetworkReceiver(h);
+    private Handler networkHandler = new MainActivity$1(this);
+    private NetworkReceiver networkReceiver = new NetworkReceiver(networkHandler);
     @ViewInject(R.id.tv_network)
     private View networkBar;
     @ViewInject(R.id.iv_menu)

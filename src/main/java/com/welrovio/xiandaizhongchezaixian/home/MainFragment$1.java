@@ -15,8 +15,8 @@ public class MainFragment$1
 
   public void onClick(View view)
   {
-    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the fragment's context start the
-    // activity even if that context is not an Activity.
-    MainFragment.access$000(this.this$0).startActivity(new Intent(MainFragment.access$000(this.this$0), SecurityTxActivity.class).addFlags(268435456));
+    // A new task lets the fragment's context start the activity even if that context is not an
+    // Activity.
+    MainFragment.access$000(this.this$0).startActivity(new Intent(MainFragment.access$000(this.this$0), SecurityTxActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   }
 }

@@ -14,7 +14,7 @@ public class MainFragment$10
 {
   public final MainFragment this$0;
 
-  public MainFragment$10(MainFragment this$0, Context context, List list, int itemLayoutId)
+  public MainFragment$10(MainFragment this$0, Context context, List<InvestEntityHome.DataEntity> list, int itemLayoutId)
   {
     super(context, list, itemLayoutId);
     this.this$0 = this$0;
@@ -26,13 +26,12 @@ public class MainFragment$10
    */
   public void convert(ViewHolder viewHolder, InvestEntityHome.DataEntity item)
   {
-    String borrow = item.getBorrow_amount();
     // The progress bar receives its value as a string, for example a progress point of 75 becomes
     // "75".
     viewHolder.setProgress(R.id.roundProgressBar, item.getProgress_point() + "");
     viewHolder.setText(R.id.tv_earn_invest, "" + item.getRate());
     viewHolder.setText(R.id.tv_month_invest, "" + item.getRepay_time());
     // The borrow amount is passed through exactly as the entity returns it.
-    viewHolder.setText(R.id.tv_account_invest, borrow);
+    viewHolder.setText(R.id.tv_account_invest, item.getBorrow_amount());
   }
 }

@@ -15,8 +15,7 @@ public class MainFragment$2
 
   public void onClick(View view)
   {
-    // The new-task flag (268435456) is needed here for the same reason as on the security screen
-    // opener.
-    MainFragment.access$000(this.this$0).startActivity(new Intent(MainFragment.access$000(this.this$0), AboutUsActivity.class).addFlags(268435456));
+    // The new-task flag is needed here for the same reason as on the security screen opener.
+    MainFragment.access$000(this.this$0).startActivity(new Intent(MainFragment.access$000(this.this$0), AboutUsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   }
 }

@@ -42,8 +42,7 @@ public class MainFragment$4 implements FlashView.FlashViewListener {
         Intent intent = new Intent(LauncherApplication.getContext(), WebViewActivity.class);
         // The URL is the element at the clicked banner index in the list from access$200. The
         // index and the list order must stay aligned, or a tap opens another banner's page.
-        intent = intent.putExtra("URL",
-                (String) MainFragment.access$200(this.this$0).get(n));
+        intent.putExtra("URL", MainFragment.access$200(this.this$0).get(n));
 
 
         // Starts through the fragment, so the launch goes through the fragment's host.

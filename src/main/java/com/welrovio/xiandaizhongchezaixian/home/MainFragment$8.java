@@ -43,7 +43,7 @@ public class MainFragment$8 implements MyAlertView.OnAlertViewClickListener {
         Intent intent = new Intent(LauncherApplication.getContext(), CertificationActivity.class);
         // Sends the boolean extra IsCertification as true. The receiving screen must read the same
         // key name and type, or it will see its default value.
-        intent = intent.putExtra("IsCertification", true);
+        intent.putExtra("IsCertification", true);
 
         this.this$0.startActivity(intent);
     }

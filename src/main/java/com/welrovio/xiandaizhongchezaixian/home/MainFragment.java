@@ -68,8 +68,7 @@ public class MainFragment extends Fragment implements
     }
 
     public static MainFragment newInstance() {
-        MainFragment fragment = new MainFragment();
-        return fragment;
+        return new MainFragment();
     }
 
     @Override
@@ -114,7 +113,7 @@ public class MainFragment extends Fragment implements
         // A reload hides the retry view until the list request fails again.
         mViewStub.setVisibility(View.GONE);
         // A null result is ignored, so the banner keeps whatever images it showed before.
-        XUtil.Get(AppConfig.Url.BANNNER, null, new MyCallback<BannerEntity>() {
+        XUtil.Get(AppConfig.Url.BANNER, null, new MyCallback<BannerEntity>() {
             @Override
             public void onSuccess(BannerEntity result) {
                 if (result != null) {
@@ -203,8 +202,8 @@ public class MainFragment extends Fragment implements
         imageUrlList = new ArrayList<>();
         indexList = new ArrayList<>();
         for (int i = 0; i < result.getRows().size(); i++) {
-            imageUrlList.add(((BannerEntity.RowsEntity) result.getRows().get(i)).getAd_url());
-            indexList.add(((BannerEntity.RowsEntity) result.getRows().get(i)).getAd_link());
+            imageUrlList.add(result.getRows().get(i).getAd_url());
+            indexList.add(result.getRows().get(i).getAd_link());
         }
         //设置轮播数据，默认为顺序轮播
         flashView.setImageUris(imageUrlList);

@@ -16,21 +16,21 @@ public class RegisterActivity$1$1 implements MyAlertView.OnAlertViewClickListene
      * When an Instant Run patch is loaded, the dispatched init hooks may replace the constructor
      * arguments before the body runs.
      */
-    public RegisterActivity$1$1(RegisterActivity$1 this$1, String str) {
+    public RegisterActivity$1$1(RegisterActivity$1 this$1, String result) {
         IncrementalChange incrementalChange = $change;
         this.this$1 = this$1;
-        this.val$result = str;
+        this.val$result = result;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = objArr;
-            objArr[1] = this$1;
-            objArr[2] = str;
-            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1;Ljava/lang/String;)Ljava/lang/Object;", objArr);
-            this$1 = (RegisterActivity$1) objArr[1];
-            str = (String) objArr[2];
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = this$1;
+            args[2] = result;
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1;Ljava/lang/String;)Ljava/lang/Object;", args);
+            this$1 = (RegisterActivity$1) args[1];
+            result = (String) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1$1;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1;Ljava/lang/String;)V", this, this$1, str);
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1$1;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$1;Ljava/lang/String;)V", this, this$1, result);
         }
     }
 

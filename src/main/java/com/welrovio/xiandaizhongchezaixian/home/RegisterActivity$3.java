@@ -14,11 +14,11 @@ public class RegisterActivity$3 implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = objArr;
-            objArr[1] = this$0;
-            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity;)Ljava/lang/Object;", objArr);
-            this$0 = (RegisterActivity) objArr[1];
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity;)Ljava/lang/Object;", args);
+            this$0 = (RegisterActivity) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity$3;Lcom/welrovio/xiandaizhongchezaixian/home/RegisterActivity;)V", this, this$0);

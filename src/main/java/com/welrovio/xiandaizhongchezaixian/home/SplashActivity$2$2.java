@@ -1,5 +1,7 @@
 package com.welrovio.xiandaizhongchezaixian.home;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -41,12 +43,11 @@ public class SplashActivity$2$2 implements MyAlertView.OnAlertViewClickListener 
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("OnAlertViewClick.()V", this);
-        } else if (Build.VERSION.SDK_INT >= 23) {
-            // A result of 0 means granted, so any other value triggers a request.
-            if (ContextCompat.checkSelfPermission(this.parent.splashActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (ContextCompat.checkSelfPermission(this.parent.splashActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 0 is what the activity's result callback receives; the download
                 // does not start here in this branch.
-                ActivityCompat.requestPermissions(this.parent.splashActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
+                ActivityCompat.requestPermissions(this.parent.splashActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
             } else {
                 SplashActivity.access$500(this.parent.splashActivity, SplashActivity.access$300(this.parent.splashActivity));
             }

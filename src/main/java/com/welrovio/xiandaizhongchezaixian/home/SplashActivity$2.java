@@ -45,22 +45,22 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
             return;
         }
         try {
-            JSONObject jobj = new JSONObject(result);
+            JSONObject json = new JSONObject(result);
             // Only key == 1 leads to the upgrade logic; a missing key defaults to 0 and falls
             // through to continuing like an error.
-            if (jobj.optInt("key", 0) == 1) {
-                String showMsg = jobj.optString("Msg");
+            if (json.optInt("key", 0) == 1) {
+                String showMsg = json.optString("Msg");
                 // If keyMain is missing this is null and the next line throws a
                 // NullPointerException, which the JSONException handler does not catch.
-                JSONObject obj = jobj.optJSONObject("keyMain");
+                JSONObject keyMain = json.optJSONObject("keyMain");
                 // The URL is stored before any dialog is shown because both confirm actions read
                 // it back later.
-                SplashActivity.access$302(this.splashActivity, obj.optString("upgrades_url"));
+                SplashActivity.access$302(this.splashActivity, keyMain.optString("upgrades_url"));
                 // An upgrade is offered only when isHeaderVersion is "0"; a missing value defaults
                 // to "1", and the app goes on.
-                if (obj.optString("isHeaderVersion", "1").equals("0")) {
+                if (keyMain.optString("isHeaderVersion", "1").equals("0")) {
                     // A missing must_upgrades defaults to "0", which means an optional upgrade.
-                    if (obj.optString("must_upgrades", "0").equals("1")) {
+                    if (keyMain.optString("must_upgrades", "0").equals("1")) {
                         // Clearing this flag makes the activity's dialog handler exit instead of
                         // continuing.
                         SplashActivity.access$402(this.splashActivity, false);

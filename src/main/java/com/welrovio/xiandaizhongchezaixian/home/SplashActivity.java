@@ -53,7 +53,7 @@ public class SplashActivity extends Activity {
         SpUtils sp = SpUtils.getInstance(this);
         if (sp.isFirstInstall()) {
             startActivity(new Intent(this, GuideViewActivity.class));
-        } else if (!TextUtils.isEmpty(LockPatternUtils.getLockPattern(this, "gesture_key"))
+        } else if (!TextUtils.isEmpty(LockPatternUtils.getLockPattern(this, AppConfig.GESTURE_KEY))
                 && !TextUtils.isEmpty(sp.getUserName()) && LockPatternUtils.isOpen(this)) {
             startActivity(new Intent(this, CheckoutGestureLockActivity.class).putExtra("startMain", true));
         } else {

@@ -23,11 +23,11 @@ public class VerticalAdapter extends VerticalPagerAdapter {
     public VerticalAdapter(List<View> list) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = objArr;
-            objArr[1] = list;
-            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/util/List;)Ljava/lang/Object;", objArr);
-            list = (List<View>) objArr[1];
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = list;
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/util/List;)Ljava/lang/Object;", args);
+            list = (List<View>) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/VerticalAdapter;Ljava/util/List;)V", this, list);
@@ -38,12 +38,12 @@ public class VerticalAdapter extends VerticalPagerAdapter {
     }
 
     @Override
-    public void destroyItem(View view, int i, Object obj) {
+    public void destroyItem(View view, int position, Object object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", this, view, Integer.valueOf(i), obj);
+            incrementalChange.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", this, view, Integer.valueOf(position), object);
         } else {
-            ((VerticalViewPager) view).removeView(this.mListViews.get(i));
+            ((VerticalViewPager) view).removeView(this.mListViews.get(position));
         }
     }
 
@@ -54,25 +54,22 @@ public class VerticalAdapter extends VerticalPagerAdapter {
     }
 
     @Override
-    public Object instantiateItem(View view, int i) {
+    public Object instantiateItem(View view, int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return incrementalChange.access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", this, view, Integer.valueOf(i));
+            return incrementalChange.access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", this, view, Integer.valueOf(position));
         }
-        ((VerticalViewPager) view).addView(this.mListViews.get(i), 0);
-        return this.mListViews.get(i);
+        ((VerticalViewPager) view).addView(this.mListViews.get(position), 0);
+        return this.mListViews.get(position);
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object obj) {
-        // A page matches only when the key object is the very same view instance.
-        boolean z = true;
+    public boolean isViewFromObject(View view, Object object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            z = (Boolean) incrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", this, view, obj);
-        } else if (view != obj) {
-            z = false;
+            return (Boolean) incrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", this, view, object);
         }
-        return z;
+        // A page matches only when the key object is the very same view instance.
+        return view == object;
     }
 }

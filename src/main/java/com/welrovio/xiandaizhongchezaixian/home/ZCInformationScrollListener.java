@@ -11,44 +11,45 @@ import com.android.tools.fd.runtime.IncrementalChange;
 public class ZCInformationScrollListener implements AbsListView.OnScrollListener {
 
     // Instant Run hook; when set, calls are routed to the patched implementation
-    public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+    public static transient volatile IncrementalChange $change;
     public final ZCInformationActivity activity;
 
     public ZCInformationScrollListener(ZCInformationActivity activity) {
-        final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+        IncrementalChange incrementalChange = $change;
 
         this.activity = activity;
 
         // When a patch is present, the patched init chooses the arguments, and the activity value
         // it returns replaces the one passed in.
-        if (localIncrementalChange != null) {
-            Object[] arrayOfObject1 = new Object[2];
-            arrayOfObject1[0] = arrayOfObject1;
-            arrayOfObject1[1] = activity;
-    Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/ZCInformationActivity;)Ljava/lang/Object;", arrayOfObject1);
+        if (incrementalChange != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = activity;
+            Object[] newArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/home/ZCInformationActivity;)Ljava/lang/Object;", args);
 
-    activity = (com.welrovio.xiandaizhongchezaixian.home.ZCInformationActivity) arrayOfObject[1];}
+            activity = (ZCInformationActivity) newArgs[1];
+        }
 
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/ZCInformationActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/ZCInformationActivity;)V", new Object[] { this, activity });
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/home/ZCInformationActivity$1;Lcom/welrovio/xiandaizhongchezaixian/home/ZCInformationActivity;)V", new Object[] { this, activity });
         }
     }
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         // Scroll-state changes do nothing unless a patch is installed.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, view, new Integer(scrollState) });
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", new Object[] { this, view, new Integer(scrollState) });
         }
     }
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem,
                          int visibleItemCount, int totalItemCount) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount) });
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[] { this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount) });
         } else {
             // Index 0 means the first row is at least partly visible; any later first row turns
             // refresh off, so it is enabled again only on return to the top.

@@ -33,13 +33,13 @@ public class InvestDetailActivity$4 implements Callback.CommonCallback<String> {
                 activity.rl_pb.setVisibility(View.GONE);
                 activity.ll_succeed_dialog.setVisibility(View.VISIBLE);
                 // New balance is the old balance minus the bid, e.g. 1000.0 - 200.0 gives "800.0".
-                AppConfig.userInfo.moneey =activity.money-money+"";
+                AppConfig.userInfo.money =activity.money-money+"";
                 // Commas are stripped before parsing so a grouped figure like "1,000" still
                 // parses.
-                activity.money= Double.parseDouble(AppConfig.userInfo.moneey.replace(",",""));
+                activity.money= Double.parseDouble(AppConfig.userInfo.money.replace(",",""));
                 // surplus drops by the bid too, so a second bid subtracts from what is left.
                 activity.tv_surplus.setText(NumberFormat.getCurrencyInstance(Locale.CHINA).format(activity.surplus -= money));//剩余额度
-                activity.tv_usable.setText(AppConfig.userInfo.moneey);//可用余额
+                activity.tv_usable.setText(AppConfig.userInfo.money);//可用余额
             }else {
                 // On failure the progress view is swapped back for the bid panel so the user can
                 // retry.

@@ -72,7 +72,7 @@ public class InvestDetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         x.view().inject(this);
         dealId = getIntent().getStringExtra("bundle");
-        money = UIUtils.parseAmount(AppConfig.userInfo.moneey);
+        money = UIUtils.parseAmount(AppConfig.userInfo.money);
         RequestParams params = new RequestParams(AppConfig.Url.INVEST_DETAIL);
         params.addParameter("id", dealId);
         params.addParameter("user_id", AppConfig.userInfo._id);
@@ -110,7 +110,7 @@ public class InvestDetailActivity extends Activity {
         }
         View dialog = LayoutInflater.from(this).inflate(R.layout.layout_invest_toubiao, null);
         x.view().inject(this, dialog);
-        ((TextView) dialog.findViewById(R.id.tv_usable_dialog)).setText(AppConfig.userInfo.moneey);
+        ((TextView) dialog.findViewById(R.id.tv_usable_dialog)).setText(AppConfig.userInfo.money);
         alertDialog = new InvestDialogUtil(this, dialog);
         alertDialog.showDialog();
     }

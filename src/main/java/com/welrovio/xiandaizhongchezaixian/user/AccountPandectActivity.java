@@ -35,7 +35,7 @@ public class AccountPandectActivity extends Activity {
         super.onCreate(savedInstanceState);
         x.view().inject(this);
         tv_total.setText("￥" + UIUtils.strFormatDouble(AppConfig.userInfo.total));
-        tv_balance.setText("￥" + UIUtils.strFormatDouble(AppConfig.userInfo.moneey));
+        tv_balance.setText("￥" + UIUtils.strFormatDouble(AppConfig.userInfo.money));
         tv_lock.setText("￥" + UIUtils.strFormatDouble(AppConfig.userInfo.lock_money));
         tv_earnings.setText("￥" + UIUtils.strFormatDouble(AppConfig.userInfo.load_earnings));
         tv_tryout.setText("￥" + UIUtils.strFormatDouble(AppConfig.userInfo.tryout_money));

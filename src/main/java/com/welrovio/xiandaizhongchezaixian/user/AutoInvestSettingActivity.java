@@ -58,7 +58,7 @@ public class AutoInvestSettingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         x.view().inject(this);
-        usable = (int) UIUtils.parseAmount(AppConfig.userInfo.moneey);
+        usable = (int) UIUtils.parseAmount(AppConfig.userInfo.money);
         et_money.setHint("可用余额 " + usable + " 元");
         for (int i = 1; i <= 12; i++) {
             months.add(i + "个月");

@@ -43,8 +43,8 @@ public class RechargeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         x.view().inject(this);
-        temp = Double.parseDouble(AppConfig.userInfo.moneey.replace(",", ""));
-        tv_mymoney.setText(AppConfig.userInfo.moneey);
+        temp = Double.parseDouble(AppConfig.userInfo.money.replace(",", ""));
+        tv_mymoney.setText(AppConfig.userInfo.money);
         mProgressDialog = new ProgressDialog(this);
         mProgressDialog.setMessage("正在提交订单...");
     }

@@ -33,11 +33,11 @@ public class RechargeReceiver extends ResultReceiver {
             case 0:
                 // Balance is activity.temp plus the recharged amount, summed as decimals, e.g.
                 // 100.1 + 0.2 gives "100.3".
-                AppConfig.userInfo.moneey = BigDecimal.valueOf(activity.temp).add(new BigDecimal(activity.money)).toPlainString();
+                AppConfig.userInfo.money = BigDecimal.valueOf(activity.temp).add(new BigDecimal(activity.money)).toPlainString();
                 // Commas are stripped first because parseDouble rejects "1,200.5".
                 AppConfig.userInfo.total = new BigDecimal(AppConfig.userInfo.total.replace(",", ""))
                         .add(new BigDecimal(activity.money)).toPlainString();
-                activity.tv_mymoney.setText(AppConfig.userInfo.moneey);
+                activity.tv_mymoney.setText(AppConfig.userInfo.money);
                 activity.finish();
                 break;
         }

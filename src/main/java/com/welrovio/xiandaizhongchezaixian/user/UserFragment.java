@@ -118,10 +118,10 @@ public class UserFragment extends Fragment {
     }
 
     public void setUserMoney() {
-        // Only moneey is checked for null; total and load_earnings are formatted on the assumption
+        // Only money is checked for null; total and load_earnings are formatted on the assumption
         // that they are set together with it.
-        if (AppConfig.userInfo.moneey != null) {
-            tvBalance.setText("¥"+ UIUtils.strFormatDouble(AppConfig.userInfo.moneey));
+        if (AppConfig.userInfo.money != null) {
+            tvBalance.setText("¥"+ UIUtils.strFormatDouble(AppConfig.userInfo.money));
             tvTotalMoney.setText("¥"+ UIUtils.strFormatDouble(AppConfig.userInfo.total));
             tvEarnings.setText("¥"+ UIUtils.strFormatDouble(AppConfig.userInfo.load_earnings));
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.welrovio.xiandaizhongchezaixian.AppConfig;
 
 
 public class SpUtils {
@@ -44,13 +45,13 @@ public class SpUtils {
 		if(incrementalChange != null) {
 			incrementalChange.access$dispatch("setFirstInstall.(Z)V", new Object[]{ this, new Boolean(isFirst)});
 		} else {
-			mEdit.putBoolean("is_first_install", isFirst).commit();
+			mEdit.putBoolean(AppConfig.IS_FIRST_INSTALL, isFirst).commit();
 		}
 	}
 
 	public boolean isFirstInstall(){
 		IncrementalChange incrementalChange = $change;
-		return incrementalChange != null?((Boolean)incrementalChange.access$dispatch("isFirstInstall.()Z", new Object[]{ this})).booleanValue():sp.getBoolean("is_first_install", true);
+		return incrementalChange != null?((Boolean)incrementalChange.access$dispatch("isFirstInstall.()Z", new Object[]{ this})).booleanValue():sp.getBoolean(AppConfig.IS_FIRST_INSTALL, true);
 	}
 
 	public void clear() {
@@ -68,18 +69,18 @@ public class SpUtils {
 		if(incrementalChange != null) {
 			incrementalChange.access$dispatch("saveLoginInfo.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{ this, userName, pwd});
 		} else {
-			mEdit.putString("user_name", userName).commit();
-			mEdit.putString("pwd", pwd).commit();
+			mEdit.putString(AppConfig.USER_NAME, userName).commit();
+			mEdit.putString(AppConfig.PWD, pwd).commit();
 		}
 	}
 
 	public String getUserName(){
 		IncrementalChange incrementalChange = $change;
-		return incrementalChange != null?(String)incrementalChange.access$dispatch("getUserName.()Ljava/lang/String;", new Object[]{ this}):sp.getString("user_name", "");
+		return incrementalChange != null?(String)incrementalChange.access$dispatch("getUserName.()Ljava/lang/String;", new Object[]{ this}):sp.getString(AppConfig.USER_NAME, "");
 	}
 
 	public String getPwd(){
 		IncrementalChange incrementalChange = $change;
-		return incrementalChange != null?(String)incrementalChange.access$dispatch("getPwd.()Ljava/lang/String;", new Object[]{ this}):sp.getString("pwd", "");
+		return incrementalChange != null?(String)incrementalChange.access$dispatch("getPwd.()Ljava/lang/String;", new Object[]{ this}):sp.getString(AppConfig.PWD, "");
 	}
 }

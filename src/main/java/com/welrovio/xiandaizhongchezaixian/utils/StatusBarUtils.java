@@ -15,12 +15,12 @@ public class StatusBarUtils {
     public static transient volatile IncrementalChange $change;
 
     public static void initStatusBar(Activity activity, int statusBarColor) {
-        com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
+        IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
             incrementalChange.access$dispatch("initStatusBar.(Landroid/app/Activity;I)V", new Object[] { activity, new Integer(statusBarColor)});
         } else {
             if (activity != null && statusBarColor > 0 ) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
                     setTranslucentStatus(activity, true);
@@ -29,9 +29,9 @@ public class StatusBarUtils {
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static void setTranslucentStatus(Activity activity, boolean on) {
-        com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
+        IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
             incrementalChange.access$dispatch("setTranslucentStatus.(Landroid/app/Activity;Z)V", new Object[] { activity, new Boolean(on)});
         } else {
@@ -48,11 +48,11 @@ public class StatusBarUtils {
     }
 
     public static void setStatusBarViewVisibility(View statusBarView) {
-        com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
+        IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
             incrementalChange.access$dispatch("setStatusBarViewVisibility.(Landroid/view/View;)V", new Object[]{ statusBarView});
         } else if (statusBarView != null) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 statusBarView.setVisibility(View.VISIBLE);
             } else {
                 statusBarView.setVisibility(View.GONE);

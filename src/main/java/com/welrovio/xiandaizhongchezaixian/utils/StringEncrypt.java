@@ -36,7 +36,7 @@ public class StringEncrypt {
 
 	public static String Base64encode(String strStr) {
 		IncrementalChange incrementalChange = $change;
-		return incrementalChange != null?(String)incrementalChange.access$dispatch("Base64encode.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{ strStr}):Base64.encodeToString(strStr.getBytes(), 0);
+		return incrementalChange != null?(String)incrementalChange.access$dispatch("Base64encode.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{ strStr}):Base64.encodeToString(strStr.getBytes(), Base64.DEFAULT);
 	}
 
 	public static String bytes2Hex(byte[] bts) {

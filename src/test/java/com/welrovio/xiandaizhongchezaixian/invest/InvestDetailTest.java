@@ -84,7 +84,7 @@ public class InvestDetailTest {
         bid(detail, "1000", Store.SEED_PAY_PASSWORD);
         waitUntil(() -> detail.ll_succeed_dialog.getVisibility() == View.VISIBLE);
         assertEquals("¥17,000.00", text(detail, R.id.tv_surplus));
-        assertEquals(9000, Double.parseDouble(AppConfig.userInfo.moneey), 0.001);
+        assertEquals(9000, Double.parseDouble(AppConfig.userInfo.money), 0.001);
         assertEquals(9000, store.userByMobile(Store.SEED_MOBILE).money, 0.001);
         assertEquals(17000, store.deal("12").surplus, 0.001);
 

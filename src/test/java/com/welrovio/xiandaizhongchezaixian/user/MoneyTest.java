@@ -51,7 +51,7 @@ public class MoneyTest {
         RechargeActivity recharge = recharge("500");
         waitForToast("支付未完成");
         assertFalse(recharge.isFinishing());
-        assertEquals("10000.00", AppConfig.userInfo.moneey);
+        assertEquals("10000.00", AppConfig.userInfo.money);
         assertEquals(1, store.rechargeOrders.size());
         assertEquals(Store.sha256(Store.MERCHANT_ID + store.rechargeOrders.get(0).outOrderId + seed.id + "500.00"),
                 store.rechargeOrders.get(0).sign);
@@ -62,7 +62,7 @@ public class MoneyTest {
         CertificationPay.answerPaid(true);
         RechargeActivity recharge = recharge("500");
         waitUntil(recharge::isFinishing);
-        assertEquals(10500, Double.parseDouble(AppConfig.userInfo.moneey), 0.001);
+        assertEquals(10500, Double.parseDouble(AppConfig.userInfo.money), 0.001);
         assertEquals(10500, Double.parseDouble(AppConfig.userInfo.total), 0.001);
     }
 
@@ -96,7 +96,7 @@ public class MoneyTest {
         type(withdraw, R.id.et_money, "3000");
         click(withdraw, R.id.btn_submit);
         waitUntil(withdraw::isFinishing);
-        assertEquals("6995.00", AppConfig.userInfo.moneey);
+        assertEquals("6995.00", AppConfig.userInfo.money);
         assertEquals(6995, seed.money, 0.001);
         assertEquals("中国工商银行 中国工商银行北京分行营业部", store.withdrawals.get(0).bankName);
 
@@ -112,7 +112,7 @@ public class MoneyTest {
         assertEquals("已取消", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.btn_cancel).getVisibility());
         assertEquals(10000, seed.money, 0.001);
-        assertEquals("10000.00", AppConfig.userInfo.moneey);
+        assertEquals("10000.00", AppConfig.userInfo.money);
 
         FundsDetailActivity funds = Robolectric.buildActivity(FundsDetailActivity.class).setup().get();
         ListView log = ((PullToRefreshListView) funds.findViewById(R.id.lv_list)).getRefreshableView();

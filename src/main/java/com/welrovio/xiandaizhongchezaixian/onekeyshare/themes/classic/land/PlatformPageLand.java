@@ -17,13 +17,10 @@ public class PlatformPageLand extends PlatformPage {
 
     public PlatformPageLand(OnekeyShareThemeImpl impl) {
         super(impl);
-
-        {
-            IncrementalChange change = $change;
-            if (change != null) {
-                change.access$dispatch(
-                        "init$body.(Lcom/welrovio/xiandaizhongchezaixian/onekeyshare/themes/classic/land/PlatformPageLand;Lcom/welrovio/xiandaizhongchezaixian/onekeyshare/OnekeyShareThemeImpl;)V", new Object[]{PlatformPageLand.this, impl});
-            }
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch(
+                    "init$body.(Lcom/welrovio/xiandaizhongchezaixian/onekeyshare/themes/classic/land/PlatformPageLand;Lcom/welrovio/xiandaizhongchezaixian/onekeyshare/OnekeyShareThemeImpl;)V", new Object[]{this, impl});
         }
     }
 
