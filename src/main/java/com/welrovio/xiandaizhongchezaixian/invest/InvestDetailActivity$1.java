@@ -26,17 +26,9 @@ public class InvestDetailActivity$1 implements Callback.CommonCallback<String> {
         // The body is parsed only when MyUtils.parseJson returns false; on true nothing on screen
         // changes.
         if (!MyUtils.parseJson(result)) {
-            Gson gson = new Gson();
-            InvestDetailEntity entity = gson.fromJson(result,InvestDetailEntity.class);
-            activity.entity=entity;
-            int key=entity.getKey();
-            if(key==1){
-                activity.entity.getKeyMain().getDuser();
-                activity.entity.getKeyMain().getCarinfo();
-                // The getters called above have their results discarded; only the deal bean is
-                // used below.
+            activity.entity = new Gson().fromJson(result, InvestDetailEntity.class);
+            if (activity.entity.getKey() == 1) {
                 InvestDetailEntity.KeyMainBean.DealBean deal= activity.entity.getKeyMain().getDeal();
-                activity.entity.getKeyMain().getFilelist();
                 activity.roundProgressBar.setProgress(Float.parseFloat(deal.getProgress_point()));//进度
                 activity.repayment_time=deal.getRepay_time();//总期限
                 activity.tv_month.setText("项目期限："+ deal.getRepay_time() +"个月");

@@ -24,14 +24,14 @@ public class RecordAdapter extends WCHMAdapter<InvestRecordEntity.KeyMainBean.Ro
     }
 
     @Override
-    public void convert(ViewHolder viewHolder, InvestRecordEntity.KeyMainBean.RowsBean keyMainBean) {
+    public void convert(ViewHolder viewHolder, InvestRecordEntity.KeyMainBean.RowsBean row) {
 
         // The user name goes through MyUtils.hideName, so the list never shows it as given by the
         // server.
-        viewHolder.setText(R.id.tv_tel_record, MyUtils.hideName(keyMainBean.getUser_name()));
-        viewHolder.setText(R.id.tv_money_record, keyMainBean.getMoney());
+        viewHolder.setText(R.id.tv_tel_record, MyUtils.hideName(row.getUser_name()));
+        viewHolder.setText(R.id.tv_money_record, row.getMoney());
         // Creation time is shown with seconds, in the pattern yyyy-MM-dd HH:mm:ss.
-        viewHolder.setText(R.id.tv_date_record, RegexUtils.getDateToString(keyMainBean.getCreate_time(), "yyyy-MM-dd HH:mm:ss"));
+        viewHolder.setText(R.id.tv_date_record, RegexUtils.getDateToString(row.getCreate_time(), "yyyy-MM-dd HH:mm:ss"));
 
     }
 }

@@ -80,16 +80,15 @@ public class WebActivity$1 extends WebChromeClient {
             // The check uses >= 100 rather than == 100, so any value at or past completion hides
             // the bar.
             if (newProgress >= 100) {
-                // 8 is View.GONE. The bar stops taking up layout space instead of just turning
-                // invisible.
-                this$0.pb.setVisibility(8);
+                // The bar stops taking up layout space instead of just turning invisible.
+                this$0.pb.setVisibility(View.GONE);
                 // The reset comes after hiding, so the cleared value is never drawn. It means a
                 // later load that starts at a low value does not flash the old full bar.
                 this$0.pb.setProgress(0);
             } else {
-                // 0 is View.VISIBLE. This re-shows the bar for any load in progress, including one
-                // that starts after an earlier load finished.
-                this$0.pb.setVisibility(0);
+                // This re-shows the bar for any load in progress, including one that starts after
+                // an earlier load finished.
+                this$0.pb.setVisibility(View.VISIBLE);
             }
         }
     }

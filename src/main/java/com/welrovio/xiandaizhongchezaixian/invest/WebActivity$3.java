@@ -47,7 +47,7 @@ public class WebActivity$3 implements View.OnKeyListener {
             arguments[2] = Integer.valueOf(keyCode);
             arguments[3] = event;
             handled = ((Boolean)change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",arguments)).booleanValue();
-        } else if ((event.getAction() == 0) && (keyCode == 4) && (this$0.mWebView.canGoBack())) {
+        } else if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_BACK) && (this$0.mWebView.canGoBack())) {
             this$0.mWebView.goBack();
         } else {
             // Returning false when no history is left lets Back fall through, for example to close

@@ -84,7 +84,7 @@ public class NoviceFragment extends Fragment {
      * 1000 at 12 for 30 days gives 1000*0.12*30/365 = 9.86. Rate and days are read back from the
      * on-screen text, so both views must hold plain numbers or the BigDecimal constructor throws.
      */
-    private void caculateEarn(BigDecimal money) {
+    private void calculateEarn(BigDecimal money) {
         // divide(100) has no scale or rounding mode, so it only succeeds because dividing by 100
         // always gives a terminating decimal.
         BigDecimal rate = new BigDecimal(tv_rate_novice.getText().toString()).divide(new BigDecimal(100));
@@ -114,7 +114,7 @@ public class NoviceFragment extends Fragment {
                         // estimate), so every use of them must come after this call.
                         x.view().inject(this, dialog);
                         //计算预期收益
-                        caculateEarn(new BigDecimal(money_usable));
+                        calculateEarn(new BigDecimal(money_usable));
                         tv_user_name.setText(AppConfig.userInfo.username);
                         // Copies the already-displayed balance instead of re-reading it from user
                         // info, so the dialog matches what the page shows.
@@ -123,8 +123,8 @@ public class NoviceFragment extends Fragment {
                         investUtil = new InvestDialogUtil(getActivity(), dialog);
                         investUtil.showDialog();
                         // The watcher updates the estimate as the user types, using the same rate,
-                        // days and 365-day base as caculateEarn.
-                        et_money.addTextChangedListener(new EarnWitcher(tv_earn_pre, tv_rate_novice.getText().toString(), tv_days_novice.getText().toString(), 365));
+                        // days and 365-day base as calculateEarn.
+                        et_money.addTextChangedListener(new EarnWatcher(tv_earn_pre, tv_rate_novice.getText().toString(), tv_days_novice.getText().toString(), 365));
                     } else {
                         MyAlertView.showAlertView(getActivity(), "提示", "您未实名认证是否进行实名认证？", "取消", null, "确定", new MyAlertView.OnAlertViewClickListener() {
                             @Override
@@ -191,15 +191,14 @@ public class NoviceFragment extends Fragment {
             x.http().post(params, new Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
-                    Gson gson = new Gson();
-                    BidNowEntity bth = gson.fromJson(result, BidNowEntity.class);
+                    BidNowEntity bidResult = new Gson().fromJson(result, BidNowEntity.class);
                     // A reply that parses to null returns the user to the form.
-                    if (bth != null) {
+                    if (bidResult != null) {
                         // A key of 1 means the bid succeeded; any other key shows the server's
                         // message and returns the user to the form.
-                        if (bth.getKey() == 1) {
+                        if (bidResult.getKey() == 1) {
                             //投标成功
-                            AppConfig.userInfo.tryout_money = "" + (Double.parseDouble(AppConfig.userInfo.tryout_money.replace(",", "")) - Double.parseDouble(mMoney) + "");
+                            AppConfig.userInfo.tryout_money = Double.parseDouble(AppConfig.userInfo.tryout_money.replace(",", "")) - Double.parseDouble(mMoney) + "";
                             tv_tiyanjin.setText(AppConfig.userInfo.tryout_money);
                             money_usable = Double.parseDouble(AppConfig.userInfo.tryout_money);
                             rl_pb.setVisibility(View.GONE);
@@ -207,7 +206,7 @@ public class NoviceFragment extends Fragment {
                         } else {//投标失败
                             rl_pb.setVisibility(View.GONE);
                             ll_toubiao.setVisibility(View.VISIBLE);
-                            ToastUtil.showToast(bth.getKeyMain());
+                            ToastUtil.showToast(bidResult.getKeyMain());
                         }
                     } else {
                         rl_pb.setVisibility(View.GONE);

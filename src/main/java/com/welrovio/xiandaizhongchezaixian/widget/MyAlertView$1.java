@@ -10,7 +10,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Click handler for the positive button; it holds the listener and the dialog to dismiss.
  */
-public final class MyAlertView$1 implements android.view.View.OnClickListener {
+public final class MyAlertView$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
 
     /**

@@ -10,7 +10,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Click handler for the negative button; it mirrors MyAlertView$1 but holds the other listener.
  */
-public final class MyAlertView$2 implements android.view.View.OnClickListener {
+public final class MyAlertView$2 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
 
     /**

@@ -43,15 +43,15 @@ public class MyAlertView {
 
     //根据传入参数显示警告对话框
     public static Dialog showAlertView(Context mContext, String
-            title, String message, String positiveButton, final OnAlertViewClickListener
+            title, String message, String positiveButtonStr, final OnAlertViewClickListener
                                                positiveListener, String negativeButtonStr, final OnAlertViewClickListener
-                                               otherButtonListener) {
+                                               negativeButtonListener) {
 
         // Read the hook once into a local so a concurrent swap cannot change the branch between
         // the null check and the dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            return (Dialog) change.access$dispatch("showAlertView.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;Ljava/lang/String;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;)Landroid/app/Dialog;", mContext, title, message, positiveButton, positiveListener, negativeButtonStr, otherButtonListener);
+            return (Dialog) change.access$dispatch("showAlertView.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;Ljava/lang/String;Lcom/welrovio/xiandaizhongchezaixian/widget/MyAlertView$OnAlertViewClickListener;)Landroid/app/Dialog;", mContext, title, message, positiveButtonStr, positiveListener, negativeButtonStr, negativeButtonListener);
         }
 
         // The dialog is created before the buttons because both click handlers keep a reference to
@@ -77,27 +77,27 @@ public class MyAlertView {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams
                 (LinearLayout.LayoutParams.MATCH_PARENT, dip2px(mContext, 44), 1);
         // 5、设置AlertDialog中的按钮监听
-        Button positiveButton1 = new Button(mContext);
+        Button positiveButton = new Button(mContext);
         // Width MATCH_PARENT with weight 1 shares the row equally when both buttons sit side by
         // side.
-        positiveButton1.setLayoutParams(params);
-        positiveButton1.setTextColor(Color.argb(255, 0, 121, 255));
+        positiveButton.setLayoutParams(params);
+        positiveButton.setTextColor(Color.argb(255, 0, 121, 255));
         LinearLayout buttonLayout = (LinearLayout) customView.findViewById
                 (R.id.buttonLayout);
         // With no negative label the single button uses the bottom-rounded background; with one,
         // it takes the left half and the negative button the right.
         if (negativeButtonStr == null || negativeButtonStr.isEmpty()) {
             buttonLayout.setOrientation(LinearLayout.VERTICAL);
-            positiveButton1.setBackgroundResource(R.drawable.alert_bottom_button);
-        } else if (negativeButtonStr != null && !negativeButtonStr.isEmpty()) {
+            positiveButton.setBackgroundResource(R.drawable.alert_bottom_button);
+        } else {
             buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
-            positiveButton1.setBackgroundResource(R.drawable.alert_left_button);
+            positiveButton.setBackgroundResource(R.drawable.alert_left_button);
         }
-        positiveButton1.setText(positiveButton);
+        positiveButton.setText(positiveButtonStr);
         // The positive listener may be null; the handler then only dismisses the dialog.
-        positiveButton1.setOnClickListener(new MyAlertView$1(positiveListener, dialog));
+        positiveButton.setOnClickListener(new MyAlertView$1(positiveListener, dialog));
         // The positive button is always added first, so in a horizontal row it is on the left.
-        buttonLayout.addView(positiveButton1);
+        buttonLayout.addView(positiveButton);
 
         if (negativeButtonStr != null && !negativeButtonStr.isEmpty()) {
             Button negativeButton = new Button(mContext);
@@ -107,9 +107,9 @@ public class MyAlertView {
             negativeButton.setText(negativeButtonStr);
             negativeButton.setTextColor(Color.argb(255, 0, 121, 255));
             negativeButton.setBackgroundResource(R.drawable.alert_right_button);
-            // otherButtonListener is used only when a negative label is given; otherwise it is
+            // negativeButtonListener is used only when a negative label is given; otherwise it is
             // ignored.
-            negativeButton.setOnClickListener(new MyAlertView$2(otherButtonListener, dialog));
+            negativeButton.setOnClickListener(new MyAlertView$2(negativeButtonListener, dialog));
             buttonLayout.addView(negativeButton);
         }
 

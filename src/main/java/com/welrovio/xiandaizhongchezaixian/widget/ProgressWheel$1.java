@@ -19,10 +19,10 @@ public class ProgressWheel$1 {
                 case -1968665286:
                     return;
             }
-        } catch (Throwable renamed) {
+        } catch (Throwable thrown) {
             // rethrow lets any Throwable, checked ones included, escape without a throws clause or
             // a wrapper, so callers see the original exception type.
-            throw rethrow(renamed);
+            throw rethrow(thrown);
         }
         // Reached for any hash other than the accepted one; the message reports both the string
         // and its hash to show which signature failed to match.
@@ -71,8 +71,8 @@ public class ProgressWheel$1 {
                             name, Integer.valueOf(name.hashCode()),
                             "com/welrovio/xiandaizhongchezaixian/widget/ProgressWheel$1"));
             }
-        } catch (Throwable renamed) {
-            throw rethrow(renamed);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -80,8 +80,8 @@ public class ProgressWheel$1 {
      * The unchecked cast to T is erased at runtime, so the original throwable is thrown as-is; the
      * declared RuntimeException return lets callers write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable renamed) throws T {
-        throw (T) renamed;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private String super$toString() {

@@ -90,8 +90,8 @@ public final class ProgressWheel$WheelSavedState$1 implements Parcelable.Creator
                                     name, Integer.valueOf(name.hashCode()),
                                     "com/welrovio/xiandaizhongchezaixian/widget/ProgressWheel$WheelSavedState$1"));
             }
-        } catch (Throwable renamed) {
-            throw rethrow(renamed);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -114,13 +114,13 @@ public final class ProgressWheel$WheelSavedState$1 implements Parcelable.Creator
                                     args[0], Integer.valueOf(((String) args[0]).hashCode()),
                                     "com/welrovio/xiandaizhongchezaixian/widget/ProgressWheel$WheelSavedState$1"));
             }
-        } catch (Throwable renamed) {
-            throw rethrow(renamed);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable renamed) throws T {
-        throw (T) renamed;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     // Lets a hot-swapped version take over construction when Instant Run has a patch loaded

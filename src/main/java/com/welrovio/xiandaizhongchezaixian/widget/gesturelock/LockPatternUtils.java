@@ -87,15 +87,15 @@ public class LockPatternUtils {
      */
     public static boolean isOpen(Context context) {
         IncrementalChange change = $change;
-        boolean booleanValue;
+        boolean open;
         if (change != null) {
-            booleanValue = (Boolean) change.access$dispatch("isOpen.(Landroid/content/Context;)Z", context);
+            open = (Boolean) change.access$dispatch("isOpen.(Landroid/content/Context;)Z", context);
         } else {
             SharedPreferences sp = PreferenceManager
                     .getDefaultSharedPreferences(context);
-            booleanValue = sp.getBoolean(openKey, false);
+            open = sp.getBoolean(openKey, false);
         }
-        return booleanValue;
+        return open;
     }
 
     /**

@@ -11,13 +11,13 @@ import java.math.BigDecimal;
 /**
  * 输入金额时实时显示预期收益：金额 × 年化利率 × 天数 / 一年天数，四舍五入保留两位
  */
-public class EarnWitcher implements TextWatcher {
+public class EarnWatcher implements TextWatcher {
     private final TextView earn;
     private final BigDecimal rate;
     private final BigDecimal days;
     private final int daysOfYear;
 
-    public EarnWitcher(TextView earn, String rate, String days, int daysOfYear) {
+    public EarnWatcher(TextView earn, String rate, String days, int daysOfYear) {
         this.earn = earn;
         this.rate = new BigDecimal(rate);
         this.days = new BigDecimal(days);

@@ -3,8 +3,8 @@ package com.welrovio.xiandaizhongchezaixian.novice;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-public class NumberWitcher implements TextWatcher {
-    public NumberWitcher(int dotCount) {
+public class NumberWatcher implements TextWatcher {
+    public NumberWatcher(int dotCount) {
         this.dotCount = dotCount;
     }
 
