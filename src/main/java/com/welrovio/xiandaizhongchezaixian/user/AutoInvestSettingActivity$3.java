@@ -42,8 +42,8 @@ public class AutoInvestSettingActivity$3 implements View.OnClickListener {
         String mEndMonth = "" + (AutoInvestSettingActivity.access$400(this.this$0).getSelectedItemPosition() + 1);
         // Both date spinners index the same list from access$600, so start and end share one set
         // of choices.
-        String mStartTime = "" + ((String) AutoInvestSettingActivity.access$600(this.this$0).get(AutoInvestSettingActivity.access$500(this.this$0).getSelectedItemPosition()));
-        String mEndTime = "" + ((String) AutoInvestSettingActivity.access$600(this.this$0).get(AutoInvestSettingActivity.access$700(this.this$0).getSelectedItemPosition()));
+        String mStartTime = AutoInvestSettingActivity.access$600(this.this$0).get(AutoInvestSettingActivity.access$500(this.this$0).getSelectedItemPosition());
+        String mEndTime = AutoInvestSettingActivity.access$600(this.this$0).get(AutoInvestSettingActivity.access$700(this.this$0).getSelectedItemPosition());
         // Dates are converted to timestamps here, before validation, and only the converted
         // strings are passed on.
         mStartTime = AutoInvestSettingActivity.date2TimeStamp(mStartTime, "yyyy-MM-dd");
@@ -59,11 +59,9 @@ public class AutoInvestSettingActivity$3 implements View.OnClickListener {
                 UIUtils.ToastMessageWarning("最低借款利率为7%");
             } else {
                 LogUtils.d("=======可投金额=======>" + mCanAmount + "\n=====最低借款利率=====>" + mInterestRate + "\n=====是否始终======>" + is_eternal + "\n=====开始月份===>" + mStartMonth + "\n====至月份====>" + mEndMonth + "\n====开始日期======>" + mStartTime + "\n=====至日期=====>" + mEndTime);
-                String finalStartTime = mStartTime;
-                String finalToTime = mEndTime;
                 // Submission is deferred to the dialog's confirm button. The cancel button has no
                 // listener.
-                MyAlertView.showAlertView(this.this$0, "提示", "您确定要提交自动投标信息？", "取消", null, "确定", new AutoInvestSettingActivity$3$1(this, mCanAmount, mInterestRate, mStartMonth, mEndMonth, finalStartTime, finalToTime, is_eternal)).show();
+                MyAlertView.showAlertView(this.this$0, "提示", "您确定要提交自动投标信息？", "取消", null, "确定", new AutoInvestSettingActivity$3$1(this, mCanAmount, mInterestRate, mStartMonth, mEndMonth, mStartTime, mEndTime, is_eternal)).show();
             }
         }
     }

@@ -31,7 +31,7 @@ public class AutoInvestSettingActivity$5 implements AdapterView.OnItemSelectedLi
             return;
         }
         // which indexes the month list from access$900, so it must be within that list's size.
-        LogUtils.d("===========开始月份==========>>>" + ((String) AutoInvestSettingActivity.access$900(this.this$0).get(which)));
+        LogUtils.d("===========开始月份==========>>>" + AutoInvestSettingActivity.access$900(this.this$0).get(which));
         // If the end month is earlier than the newly chosen start month, the end month is moved
         // forward to match. For example, with start 5 and end 3, end becomes 5.
         if (AutoInvestSettingActivity.access$400(this.this$0).getSelectedItemPosition() < which && AutoInvestSettingActivity.access$400(this.this$0).getSelectedItemPosition() < AutoInvestSettingActivity.access$900(this.this$0).size()) {

@@ -30,7 +30,7 @@ public class AutoInvestSettingActivity$6 implements AdapterView.OnItemSelectedLi
             change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(which), new Long(id)});
             return;
         }
-        LogUtils.d("===========结束月份==========>>>" + ((String) AutoInvestSettingActivity.access$900(this.this$0).get(which)));
+        LogUtils.d("===========结束月份==========>>>" + AutoInvestSettingActivity.access$900(this.this$0).get(which));
         // Only strictly smaller positions are refused, so an end month equal to the start is
         // allowed.
         if (which < AutoInvestSettingActivity.access$300(this.this$0).getSelectedItemPosition()) {

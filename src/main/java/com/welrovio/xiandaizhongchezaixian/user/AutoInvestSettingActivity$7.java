@@ -31,7 +31,7 @@ public class AutoInvestSettingActivity$7 implements AdapterView.OnItemSelectedLi
             return;
         }
         // which indexes the shared date list, so both spinners must be filled from that same list.
-        LogUtils.d("===========开始时间==========>>>" + ((String) AutoInvestSettingActivity.access$600(this.this$0).get(which)));
+        LogUtils.d("===========开始时间==========>>>" + AutoInvestSettingActivity.access$600(this.this$0).get(which));
         // When the end date lags behind the new start date, it is pushed forward to the start. For
         // example, with start 4 and end 1, end becomes 4.
         if (AutoInvestSettingActivity.access$700(this.this$0).getSelectedItemPosition() < which && AutoInvestSettingActivity.access$700(this.this$0).getSelectedItemPosition() < AutoInvestSettingActivity.access$600(this.this$0).size()) {

@@ -31,7 +31,7 @@ public class AutoInvestSettingActivity$8 implements AdapterView.OnItemSelectedLi
             change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(which), new Long(id)});
             return;
         }
-        LogUtils.d("===========结束日期==========>>>" + ((String) AutoInvestSettingActivity.access$600(this.this$0).get(which)));
+        LogUtils.d("===========结束日期==========>>>" + AutoInvestSettingActivity.access$600(this.this$0).get(which));
         // The comparison uses positions, so it depends on the date list being in ascending order.
         if (which < AutoInvestSettingActivity.access$500(this.this$0).getSelectedItemPosition()) {
             UIUtils.ToastMessageWarning("结束日期不能小于开始日期！");

@@ -16,16 +16,14 @@ public class FundsDetailActivity$1
 
 	public final FundsDetailActivity this$0;
 
-	public FundsDetailActivity$1(final FundsDetailActivity fundsdetailactivity) {
-		super();
-		this$0 = fundsdetailactivity;
+	public FundsDetailActivity$1(FundsDetailActivity activity) {
+		this$0 = activity;
 		// With no IncrementalChange installed, the constructor ends here with the outer activity
 		// already bound.
 		if ($change == null)
 			return;
-		Object initArgs[];
-		(initArgs = new Object[2])[0] = null;
-		initArgs[1] = fundsdetailactivity;
+		Object[] initArgs = new Object[2];
+		initArgs[1] = activity;
 		$change
 				.access$dispatch(
 						"init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/FundsDetailActivity;)Ljava/lang/Object;",

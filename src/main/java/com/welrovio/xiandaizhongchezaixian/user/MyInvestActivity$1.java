@@ -17,15 +17,13 @@ public class MyInvestActivity$1
 	public static transient volatile IncrementalChange $change;
 	public final MyInvestActivity this$0;
 
-	public MyInvestActivity$1(final MyInvestActivity myinvestactivity) {
-		super();
-		this$0 = myinvestactivity;
+	public MyInvestActivity$1(MyInvestActivity activity) {
+		this$0 = activity;
 		// Without a change installed, construction stops after binding the outer activity.
 		if ($change == null)
 			return;
-		Object initArgs[];
-		(initArgs = new Object[2])[0] = null;
-		initArgs[1] = myinvestactivity;
+		Object[] initArgs = new Object[2];
+		initArgs[1] = activity;
 		$change
 				.access$dispatch(
 						"init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/MyInvestActivity;)Ljava/lang/Object;",

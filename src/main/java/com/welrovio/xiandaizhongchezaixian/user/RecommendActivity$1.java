@@ -1,5 +1,6 @@
 package com.welrovio.xiandaizhongchezaixian.user;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -55,7 +56,7 @@ public class RecommendActivity$1 implements View.OnClickListener {
             RecommendActivity.setSharePopupWindow(this$0, new ShareToPopupWindow(this$0, RecommendActivity.getShareView(this$0)));
             // Gravity 81 is BOTTOM | CENTER_HORIZONTAL (80 | 1), so the popup sits at the bottom
             // centre with no offset.
-            RecommendActivity.getSharePopupWindow(this$0).showAtLocation((View) this$0.findViewById(R.id.layout), 81, 0, 0);
+            RecommendActivity.getSharePopupWindow(this$0).showAtLocation((View) this$0.findViewById(R.id.layout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         }
     }
 

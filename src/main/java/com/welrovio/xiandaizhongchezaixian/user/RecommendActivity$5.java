@@ -67,23 +67,23 @@ public class RecommendActivity$5 implements View.OnClickListener {
                     wechatShareParams.setText(this$0.strContent);//内容
                     wechatShareParams.setImageUrl(this$0.shareImgUrl);//分享图片
                     wechatShareParams.setUrl(this$0.shareUrl);// 点击分享网址的URL
-                    Platform wc = ShareSDK.getPlatform(Wechat.NAME);
+                    Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
                     // The activity gets the result callbacks for every platform, so it must
                     // implement the platform action listener.
-                    wc.setPlatformActionListener(this$0);
-                    wc.share(wechatShareParams);
+                    wechat.setPlatformActionListener(this$0);
+                    wechat.share(wechatShareParams);
                     break;
 
                 case R.id.ll_friend:// 朋友圈
-                    WechatMoments.ShareParams wechatShareParams1 = new WechatMoments.ShareParams();
-                    wechatShareParams1.setShareType(4);// 网页分享
-                    wechatShareParams1.setTitle(this$0.shareTitle);//标题
-                    wechatShareParams1.setText(this$0.strContent);//内容
-                    wechatShareParams1.setImageUrl(this$0.shareImgUrl);//分享图片
-                    wechatShareParams1.setUrl(this$0.shareUrl);// 点击分享网址的URL
-                    Platform wm = ShareSDK.getPlatform(WechatMoments.NAME);
-                    wm.setPlatformActionListener(this$0);
-                    wm.share(wechatShareParams1);
+                    WechatMoments.ShareParams momentsShareParams = new WechatMoments.ShareParams();
+                    momentsShareParams.setShareType(4);// 网页分享
+                    momentsShareParams.setTitle(this$0.shareTitle);//标题
+                    momentsShareParams.setText(this$0.strContent);//内容
+                    momentsShareParams.setImageUrl(this$0.shareImgUrl);//分享图片
+                    momentsShareParams.setUrl(this$0.shareUrl);// 点击分享网址的URL
+                    Platform wechatMoments = ShareSDK.getPlatform(WechatMoments.NAME);
+                    wechatMoments.setPlatformActionListener(this$0);
+                    wechatMoments.share(momentsShareParams);
                     break;
 
                 case R.id.ll_sina:// 新浪微博
@@ -91,9 +91,9 @@ public class RecommendActivity$5 implements View.OnClickListener {
                     SinaWeibo.ShareParams sinaWeiBoShareParams = new SinaWeibo.ShareParams();
                     sinaWeiBoShareParams.setText(this$0.strContent);
                     sinaWeiBoShareParams.setImageUrl(this$0.shareImgUrl);
-                    Platform sin = ShareSDK.getPlatform(SinaWeibo.NAME);
-                    sin.setPlatformActionListener(this$0);
-                    sin.share(sinaWeiBoShareParams);
+                    Platform sinaWeibo = ShareSDK.getPlatform(SinaWeibo.NAME);
+                    sinaWeibo.setPlatformActionListener(this$0);
+                    sinaWeibo.share(sinaWeiBoShareParams);
                     break;
 
                 case R.id.ll_qZone:// QQ空间
@@ -106,9 +106,9 @@ public class RecommendActivity$5 implements View.OnClickListener {
                     shareParams.setImageUrl(this$0.shareImgUrl);// 网络图片地址
                     shareParams.setSite(this$0.shareTitle);
                     shareParams.setSiteUrl(this$0.shareUrl);
-                    Platform q2 = ShareSDK.getPlatform(QZone.NAME);
-                    q2.setPlatformActionListener(this$0);
-                    q2.share(shareParams);
+                    Platform qZone = ShareSDK.getPlatform(QZone.NAME);
+                    qZone.setPlatformActionListener(this$0);
+                    qZone.share(shareParams);
                     break;
                 // The view id is ll_more, yet it shares to QQ.
                 case R.id.ll_more: //QQ
@@ -117,9 +117,9 @@ public class RecommendActivity$5 implements View.OnClickListener {
                     qqParams.setTitleUrl(this$0.shareUrl);// 点击分享链接地址
                     qqParams.setText(this$0.strContent);
                     qqParams.setImageUrl(this$0.shareImgUrl);// 网络图片地址
-                    Platform platform1 = ShareSDK.getPlatform(QQ.NAME);
-                    platform1.setPlatformActionListener(this$0);
-                    platform1.share(qqParams);
+                    Platform qq = ShareSDK.getPlatform(QQ.NAME);
+                    qq.setPlatformActionListener(this$0);
+                    qq.share(qqParams);
                     break;
             }
         }

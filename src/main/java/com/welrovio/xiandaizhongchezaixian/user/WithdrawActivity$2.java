@@ -62,20 +62,20 @@ public class WithdrawActivity$2
     // money was read before the setText calls above, so it holds the text as it was on entry.
     if ((s.toString().length() != 0) && (money.length() != 0))
     {
-      float f = (float) UIUtils.parseAmount(money);
+      float amount = (float) UIUtils.parseAmount(money);
       // An amount above access$200 only warns. The text is left unchanged and no fee is shown.
-      if (f > WithdrawActivity.access$200(this.this$0)) {
+      if (amount > WithdrawActivity.access$200(this.this$0)) {
         UIUtils.ToastMessageWarning("提现金额不能大于可用余额!");
-      } else if (f >= 100.0F) {
-        if (WithdrawActivity.access$300(this.this$0) > f)
+      } else if (amount >= 100.0F) {
+        if (WithdrawActivity.access$300(this.this$0) > amount)
         {
           WithdrawActivity.access$100(this.this$0).setText("￥0.00");
         }
         else
         {
           // 0.5% fee on the part above the threshold
-          double d = (f - WithdrawActivity.access$300(this.this$0)) * 0.005D;
-          WithdrawActivity.access$100(this.this$0).setText("￥" + UIUtils.strFormatDouble("" + d));
+          double fee = (amount - WithdrawActivity.access$300(this.this$0)) * 0.005D;
+          WithdrawActivity.access$100(this.this$0).setText("￥" + UIUtils.strFormatDouble("" + fee));
         }
       }
     }

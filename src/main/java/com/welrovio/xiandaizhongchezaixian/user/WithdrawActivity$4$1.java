@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.welrovio.xiandaizhongchezaixian.user.entity.AreaEntity;
 import com.welrovio.xiandaizhongchezaixian.utils.LogUtils;
 
 public class WithdrawActivity$4$1
@@ -29,10 +28,10 @@ public class WithdrawActivity$4$1
       change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(pos), new Long(id) });
       return;
     }
-    LogUtils.d("============城市==============" + (String)WithdrawActivity.access$600(this.this$1.this$0).get(pos));
+    LogUtils.d("============城市==============" + WithdrawActivity.access$600(this.this$1.this$0).get(pos));
     // The chosen entry's area code is stored through access$802, and then access$900 runs on every
     // selection, including when the same item is chosen again.
-    WithdrawActivity.access$802(this.this$1.this$0, ((AreaEntity)WithdrawActivity.access$500(this.this$1.this$0).get(pos)).getArea_code());
+    WithdrawActivity.access$802(this.this$1.this$0, WithdrawActivity.access$500(this.this$1.this$0).get(pos).getArea_code());
     WithdrawActivity.access$900(this.this$1.this$0);
   }
   

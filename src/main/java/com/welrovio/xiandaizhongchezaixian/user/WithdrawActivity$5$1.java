@@ -27,10 +27,10 @@ public class WithdrawActivity$5$1
       change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(pos), new Long(id) });
       return;
     }
-    LogUtils.d("============网点==============" + (String)WithdrawActivity.access$1000(this.this$1.this$0).get(pos));
+    LogUtils.d("============网点==============" + WithdrawActivity.access$1000(this.this$1.this$0).get(pos));
     // The selected entry's string itself is stored through access$1202, not a code taken from
     // another list.
-    WithdrawActivity.access$1202(this.this$1.this$0, (String)WithdrawActivity.access$1000(this.this$1.this$0).get(pos));
+    WithdrawActivity.access$1202(this.this$1.this$0, WithdrawActivity.access$1000(this.this$1.this$0).get(pos));
   }
   
   /**

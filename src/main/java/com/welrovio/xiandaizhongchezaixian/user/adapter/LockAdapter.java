@@ -96,8 +96,8 @@ public class LockAdapter extends BaseAdapter {
                 // matches it. For example, key "0147" presses cells 0, 1, 4 and 7, and "11"
                 // presses only cell 1.
                 for (int i = 0; i < this.keys.length; i++) {
-                    // keys hold digit characters; '0' is 48
-                    if (this.keys[i] - 48 == position) {
+                    // keys hold digit characters
+                    if (this.keys[i] - '0' == position) {
                         iv.setImageResource(R.mipmap.lock_pattern_node_pressed);
                     }
                 }
@@ -107,10 +107,10 @@ public class LockAdapter extends BaseAdapter {
     }
 
     // Dispatches calls on the superclass methods for hot-swapped code, looked up by signature hash
-    public static Object access$super(LockAdapter adapter, String s, Object... os) {
+    public static Object access$super(LockAdapter adapter, String methodName, Object... args) {
         try {
             Object o;
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2137586239:
                     adapter.super$notifyDataSetInvalidated();
                     o = null;
@@ -119,16 +119,16 @@ public class LockAdapter extends BaseAdapter {
                     o = adapter.super$toString();
                     break;
                 case -2028681463: {
-                    boolean enabled = adapter.super$isEnabled(((Number) os[0]).intValue());
+                    boolean enabled = adapter.super$isEnabled(((Number) args[0]).intValue());
                     o = new Boolean(enabled);
                     break;
                 }
                 case -1600833221:
-                    adapter.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    adapter.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1593347805:
-                    o = adapter.super$getDropDownView(((Number) os[0]).intValue(), (View) os[1], (ViewGroup) os[2]);
+                    o = adapter.super$getDropDownView(((Number) args[0]).intValue(), (View) args[1], (ViewGroup) args[2]);
                     break;
                 case -1554832987:
                     adapter.super$finalize();
@@ -144,7 +144,7 @@ public class LockAdapter extends BaseAdapter {
                     o = null;
                     break;
                 case -1021472056:
-                    adapter.super$wait(((Number) os[0]).longValue());
+                    adapter.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -183,20 +183,20 @@ public class LockAdapter extends BaseAdapter {
                     break;
                 }
                 case 1668291879:
-                    adapter.super$registerDataSetObserver((DataSetObserver) os[0]);
+                    adapter.super$registerDataSetObserver((DataSetObserver) args[0]);
                     o = null;
                     break;
                 case 1707705895: {
-                    int itemViewType = adapter.super$getItemViewType(((Number) os[0]).intValue());
+                    int itemViewType = adapter.super$getItemViewType(((Number) args[0]).intValue());
                     o = new Integer(itemViewType);
                     break;
                 }
                 case 1725662510:
-                    adapter.super$unregisterDataSetObserver((DataSetObserver) os[0]);
+                    adapter.super$unregisterDataSetObserver((DataSetObserver) args[0]);
                     o = null;
                     break;
                 case 1814730534: {
-                    boolean equals = adapter.super$equals(os[0]);
+                    boolean equals = adapter.super$equals(args[0]);
                     o = new Boolean(equals);
                     break;
                 }
@@ -205,7 +205,7 @@ public class LockAdapter extends BaseAdapter {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "com/welrovio/xiandaizhongchezaixian/user/adapter/LockAdapter"));
             }
             return o;

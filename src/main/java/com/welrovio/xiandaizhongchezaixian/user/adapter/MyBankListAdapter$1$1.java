@@ -3,7 +3,6 @@ package com.welrovio.xiandaizhongchezaixian.user.adapter;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.welrovio.xiandaizhongchezaixian.AppConfig;
-import com.welrovio.xiandaizhongchezaixian.user.entity.MyBankCardEntity;
 import com.welrovio.xiandaizhongchezaixian.utils.XUtil;
 import com.welrovio.xiandaizhongchezaixian.widget.MyAlertView;
 
@@ -63,11 +62,11 @@ public class MyBankListAdapter$1$1 implements MyAlertView.OnAlertViewClickListen
             paramsMap.put("token", AppConfig.userInfo.token);
             // The position was captured when the click listener was created. If the list changed
             // since then, it may point at a different card or be out of range.
-            paramsMap.put("bank[id]", ((MyBankCardEntity.UserBankcardsEntity)MyBankListAdapter.access$100(this.this$1.this$0).get(this.this$1.val$position)).getId());
+            paramsMap.put("bank[id]", MyBankListAdapter.access$100(this.this$1.this$0).get(this.this$1.val$position).getId());
             // The formatted card number and bank name are sent, not raw values. The list lookup is
             // repeated for each field, so all three lookups must hit the same entry.
-            paramsMap.put("bank[cardno]", ((MyBankCardEntity.UserBankcardsEntity)MyBankListAdapter.access$100(this.this$1.this$0).get(this.this$1.val$position)).getCardno_fmt());
-            paramsMap.put("bank[bank_name]", ((MyBankCardEntity.UserBankcardsEntity)MyBankListAdapter.access$100(this.this$1.this$0).get(this.this$1.val$position)).getBank_name_fmt());
+            paramsMap.put("bank[cardno]", MyBankListAdapter.access$100(this.this$1.this$0).get(this.this$1.val$position).getCardno_fmt());
+            paramsMap.put("bank[bank_name]", MyBankListAdapter.access$100(this.this$1.this$0).get(this.this$1.val$position).getBank_name_fmt());
             // The flag is sent as the string "1", not as a number or boolean.
             paramsMap.put("bank[is_default]", "1");
             // The result is handled asynchronously by the callback, which receives this listener.

@@ -3,7 +3,6 @@ package com.welrovio.xiandaizhongchezaixian.user.adapter;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.welrovio.xiandaizhongchezaixian.AppConfig;
-import com.welrovio.xiandaizhongchezaixian.user.entity.MyBankCardEntity;
 import com.welrovio.xiandaizhongchezaixian.utils.XUtil;
 import com.welrovio.xiandaizhongchezaixian.widget.MyAlertView;
 
@@ -54,7 +53,7 @@ public class MyBankListAdapter$2$1 implements MyAlertView.OnAlertViewClickListen
             paramsMap.put("token", AppConfig.userInfo.token);
             // The card is looked up at the position captured when the row was bound. After an
             // earlier deletion without a rebind, this index can point at another card.
-            paramsMap.put("id", ((MyBankCardEntity.UserBankcardsEntity)MyBankListAdapter.access$100(this.this$1.this$0).get(this.this$1.val$position)).getId());
+            paramsMap.put("id", MyBankListAdapter.access$100(this.this$1.this$0).get(this.this$1.val$position).getId());
             // Removing the card from the list and refreshing are left to the asynchronous
             // callback.
             XUtil.Post(AppConfig.Url.DEL_BANKCARD, paramsMap, new MyBankListAdapter$2$1$1(this));

@@ -120,19 +120,19 @@ public class PayBean {
             }
         }
 
-        KeyMainBean(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        KeyMainBean(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
-        public static Object access$super(KeyMainBean bean, String s, Object... os) {
+        public static Object access$super(KeyMainBean bean, String methodName, Object... args) {
             try {
                 Object o;
-                switch (s.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         o = bean.super$toString();
                         break;
                     case -1600833221:
-                        bean.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        bean.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
@@ -144,7 +144,7 @@ public class PayBean {
                         o = null;
                         break;
                     case -1021472056:
-                        bean.super$wait(((Number) os[0]).longValue());
+                        bean.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
@@ -166,7 +166,7 @@ public class PayBean {
                         }
                     case 1814730534:
                         {
-                            boolean equals = bean.super$equals(os[0]);
+                            boolean equals = bean.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
@@ -175,7 +175,7 @@ public class PayBean {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()),
+                                methodName, Integer.valueOf(methodName.hashCode()),
                                 "com/welrovio/xiandaizhongchezaixian/user/entity/PayBean$KeyMainBean"));
                 }
                 return o;
@@ -187,9 +187,9 @@ public class PayBean {
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
-                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                Object[] args = new Object[1];
+                args[0] = args;
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             } else {}
             if (change != null) {
@@ -198,10 +198,10 @@ public class PayBean {
             }
         }
 
-        private void init$1(Object[] os, InstantReloadException e) {
+        private void init$1(Object[] args, InstantReloadException e) {
             try {
-                String s = (String) os[0];
-                switch (s.hashCode()) {
+                String methodName = (String) args[0];
+                switch (methodName.hashCode()) {
                     case -1968665286:
                         break;
                     case -1573144120:
@@ -209,7 +209,7 @@ public class PayBean {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()),
+                                methodName, Integer.valueOf(methodName.hashCode()),
                                 "com/welrovio/xiandaizhongchezaixian/user/entity/PayBean$KeyMainBean"));
                 }
             } catch (Throwable undeclared$) {
@@ -296,19 +296,19 @@ public class PayBean {
         }
     }
 
-    PayBean(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    PayBean(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
-    public static Object access$super(PayBean bean, String s, Object... os) {
+    public static Object access$super(PayBean bean, String methodName, Object... args) {
         try {
             Object o;
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
                     o = bean.super$toString();
                     break;
                 case -1600833221:
-                    bean.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    bean.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -320,7 +320,7 @@ public class PayBean {
                     o = null;
                     break;
                 case -1021472056:
-                    bean.super$wait(((Number) os[0]).longValue());
+                    bean.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -342,7 +342,7 @@ public class PayBean {
                     }
                 case 1814730534:
                     {
-                        boolean equals = bean.super$equals(os[0]);
+                        boolean equals = bean.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -351,7 +351,7 @@ public class PayBean {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/user/entity/PayBean"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/user/entity/PayBean"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -362,19 +362,19 @@ public class PayBean {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/PayBean;)V", this);
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String methodName = (String) args[0];
+            switch (methodName.hashCode()) {
                 case -1968665286:
                     break;
                 case -863655548:
@@ -382,7 +382,7 @@ public class PayBean {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/user/entity/PayBean"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/user/entity/PayBean"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -152,19 +152,19 @@ public class RechargeBankListEntity {
             }
         }
 
-        DataEntity(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        DataEntity(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
-        public static Object access$super(DataEntity entity, String s, Object... os) {
+        public static Object access$super(DataEntity entity, String methodName, Object... args) {
             try {
                 Object o;
-                switch (s.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         o = entity.super$toString();
                         break;
                     case -1600833221:
-                        entity.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                        entity.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                         o = null;
                         break;
                     case -1554832987:
@@ -176,7 +176,7 @@ public class RechargeBankListEntity {
                         o = null;
                         break;
                     case -1021472056:
-                        entity.super$wait(((Number) os[0]).longValue());
+                        entity.super$wait(((Number) args[0]).longValue());
                         o = null;
                         break;
                     case -712101345:
@@ -198,7 +198,7 @@ public class RechargeBankListEntity {
                         }
                     case 1814730534:
                         {
-                            boolean equals = entity.super$equals(os[0]);
+                            boolean equals = entity.super$equals(args[0]);
                             o = new Boolean(equals);
                             break;
                         }
@@ -207,7 +207,7 @@ public class RechargeBankListEntity {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()),
+                                methodName, Integer.valueOf(methodName.hashCode()),
                                 "com/welrovio/xiandaizhongchezaixian/user/entity/RechargeBankListEntity$DataEntity"));
                 }
                 return o;
@@ -219,9 +219,9 @@ public class RechargeBankListEntity {
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
-                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                Object[] args = new Object[1];
+                args[0] = args;
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             } else {}
             if (change != null) {
@@ -230,10 +230,10 @@ public class RechargeBankListEntity {
             }
         }
 
-        private void init$1(Object[] os, InstantReloadException e) {
+        private void init$1(Object[] args, InstantReloadException e) {
             try {
-                String s = (String) os[0];
-                switch (s.hashCode()) {
+                String methodName = (String) args[0];
+                switch (methodName.hashCode()) {
                     case -1968665286:
                         break;
                     case 1171910457:
@@ -241,7 +241,7 @@ public class RechargeBankListEntity {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()),
+                                methodName, Integer.valueOf(methodName.hashCode()),
                                 "com/welrovio/xiandaizhongchezaixian/user/entity/RechargeBankListEntity$DataEntity"));
                 }
             } catch (Throwable undeclared$) {
@@ -299,19 +299,19 @@ public class RechargeBankListEntity {
         }
     }
 
-    RechargeBankListEntity(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    RechargeBankListEntity(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
-    public static Object access$super(RechargeBankListEntity entity, String s, Object... os) {
+    public static Object access$super(RechargeBankListEntity entity, String methodName, Object... args) {
         try {
             Object o;
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
                     o = entity.super$toString();
                     break;
                 case -1600833221:
-                    entity.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    entity.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -323,7 +323,7 @@ public class RechargeBankListEntity {
                     o = null;
                     break;
                 case -1021472056:
-                    entity.super$wait(((Number) os[0]).longValue());
+                    entity.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -345,7 +345,7 @@ public class RechargeBankListEntity {
                     }
                 case 1814730534:
                     {
-                        boolean equals = entity.super$equals(os[0]);
+                        boolean equals = entity.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -354,7 +354,7 @@ public class RechargeBankListEntity {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "com/welrovio/xiandaizhongchezaixian/user/entity/RechargeBankListEntity"));
             }
             return o;
@@ -366,9 +366,9 @@ public class RechargeBankListEntity {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/entity/RechargeBankListEntity;)V",
@@ -376,10 +376,10 @@ public class RechargeBankListEntity {
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String methodName = (String) args[0];
+            switch (methodName.hashCode()) {
                 case -1968665286:
                     break;
                 case -701391002:
@@ -387,7 +387,7 @@ public class RechargeBankListEntity {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "com/welrovio/xiandaizhongchezaixian/user/entity/RechargeBankListEntity"));
             }
         } catch (Throwable undeclared$) {

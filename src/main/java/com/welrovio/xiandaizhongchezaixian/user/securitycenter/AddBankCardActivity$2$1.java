@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.welrovio.xiandaizhongchezaixian.user.entity.BankNumEntity;
 
 /**
  * Spinner listener that stores the id of the selected bank entity on the outer activity.
@@ -40,9 +39,9 @@ public class AddBankCardActivity$2$1 implements AdapterView.OnItemSelectedListen
             return;
         }
         // pos is used directly as an index into the activity's list, so the list must line up with
-        // the spinner's adapter. A shorter list throws IndexOutOfBoundsException. The element is
-        // cast to BankNumEntity, and a null element fails on getId().
-        AddBankCardActivity.access$1002(this.this$1.this$0, ((BankNumEntity) AddBankCardActivity.access$700(this.this$1.this$0).get(pos)).getId());
+        // the spinner's adapter. A shorter list throws IndexOutOfBoundsException, and a null element
+        // fails on getId().
+        AddBankCardActivity.access$1002(this.this$1.this$0, AddBankCardActivity.access$700(this.this$1.this$0).get(pos).getId());
     }
 
     /**

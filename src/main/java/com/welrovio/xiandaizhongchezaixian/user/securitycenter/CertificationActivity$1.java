@@ -25,12 +25,9 @@ public class CertificationActivity$1 implements View.OnClickListener {
                 "确定", new MyAlertView.OnAlertViewClickListener() {
                     @Override
                     public void OnAlertViewClick() {
-
-                        Uri uri = Uri.parse("tel:4001234567");
                         // ACTION_DIAL fills in the number but leaves the call to the user, so no
                         // call permission is needed.
-                        Intent it = new Intent(Intent.ACTION_DIAL, uri);
-                        activity.startActivity(it);
+                        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:4001234567")));
                     }
                 }).show();
     }

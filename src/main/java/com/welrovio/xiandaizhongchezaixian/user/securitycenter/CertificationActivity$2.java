@@ -55,21 +55,21 @@ public class CertificationActivity$2 implements View.OnClickListener {
 
         XUtil.Post(AppConfig.Url.AUTH_IDENTITY, map, new Callback.CommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                LogUtils.d("===========================" + s);
+            public void onSuccess(String result) {
+                LogUtils.d("===========================" + result);
                 try {
-                    JSONObject jobj = new JSONObject(s);
+                    JSONObject json = new JSONObject(result);
                     // Reply codes: 1 carries an error message in "keyMain", 2 carries the verified
                     // identity object, and any other value means not verified.
-                    if (jobj.optInt("key", 0) == 1) {
-                        UIUtils.ToastMessageWarning(jobj.optString("keyMain", "数据解析出错了！"));
-                    } else if (jobj.optInt("key", 0) == 2) {
-                        JSONObject obj = jobj.optJSONObject("keyMain");
-                        activity.cardNmae.setText(obj.optString("real_name", ""));
-                        activity.cardId.setText(obj.optString("id_card", ""));
+                    if (json.optInt("key", 0) == 1) {
+                        UIUtils.ToastMessageWarning(json.optString("keyMain", "数据解析出错了！"));
+                    } else if (json.optInt("key", 0) == 2) {
+                        JSONObject keyMain = json.optJSONObject("keyMain");
+                        activity.cardNmae.setText(keyMain.optString("real_name", ""));
+                        activity.cardId.setText(keyMain.optString("id_card", ""));
                         // The global user info is updated too, so other screens see the verified
                         // name.
-                        AppConfig.userInfo.real_name = obj.optString("real_name", "");
+                        AppConfig.userInfo.real_name = keyMain.optString("real_name", "");
                         activity.cardLayout.setVisibility(View.VISIBLE);
                         activity.vipLayout.setVisibility(View.GONE);
 
@@ -79,7 +79,7 @@ public class CertificationActivity$2 implements View.OnClickListener {
                             activity.finish();
                         }
                     } else {
-                        UIUtils.ToastMessageWarning(jobj.optString("keyMain", "未进行实名认证！"));
+                        UIUtils.ToastMessageWarning(json.optString("keyMain", "未进行实名认证！"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -89,7 +89,7 @@ public class CertificationActivity$2 implements View.OnClickListener {
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable throwable, boolean isOnCallback) {
                 UIUtils.ToastMessageWarning("网络请求出错" + throwable.getMessage());
             }
 

@@ -25,19 +25,19 @@ public class CertificationActivity$3 implements Callback.CommonCallback<String> 
 
 
     @Override
-    public void onSuccess(String s) {
-        LogUtils.d("===========================" + s);
+    public void onSuccess(String result) {
+        LogUtils.d("===========================" + result);
         try {
-            JSONObject jobj = new JSONObject(s);
+            JSONObject json = new JSONObject(result);
             // Code 1 shows the server message, code 2 fills the card view with the identity, and
             // anything else is treated as unverified.
-            if (jobj.optInt("key", 0) == 1) {
-                UIUtils.ToastMessageWarning(jobj.optString("keyMain", "数据解析出错了！"));
-            } else if (jobj.optInt("key", 0) == 2) {
-                JSONObject obj = jobj.optJSONObject("keyMain");
-                activity.cardNmae.setText(obj.optString("real_name", ""));
-                activity.cardId.setText(obj.optString("id_card", ""));
-                AppConfig.userInfo.real_name = obj.optString("real_name", "");
+            if (json.optInt("key", 0) == 1) {
+                UIUtils.ToastMessageWarning(json.optString("keyMain", "数据解析出错了！"));
+            } else if (json.optInt("key", 0) == 2) {
+                JSONObject keyMain = json.optJSONObject("keyMain");
+                activity.cardNmae.setText(keyMain.optString("real_name", ""));
+                activity.cardId.setText(keyMain.optString("id_card", ""));
+                AppConfig.userInfo.real_name = keyMain.optString("real_name", "");
                 activity.cardLayout.setVisibility(View.VISIBLE);
                 activity.vipLayout.setVisibility(View.GONE);
 
@@ -46,7 +46,7 @@ public class CertificationActivity$3 implements Callback.CommonCallback<String> 
                     activity.finish();
                 }
             } else {
-                UIUtils.ToastMessageWarning(jobj.optString("keyMain", "未进行实名认证！"));
+                UIUtils.ToastMessageWarning(json.optString("keyMain", "未进行实名认证！"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -55,7 +55,7 @@ public class CertificationActivity$3 implements Callback.CommonCallback<String> 
     }
 
     @Override
-    public void onError(Throwable throwable, boolean b) {
+    public void onError(Throwable throwable, boolean isOnCallback) {
         UIUtils.ToastMessageWarning("网络请求出错" + throwable.getMessage());
     }
 

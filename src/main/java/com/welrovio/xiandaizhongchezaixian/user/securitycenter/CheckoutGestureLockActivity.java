@@ -7,6 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.R;
 import com.welrovio.xiandaizhongchezaixian.widget.gesturelock.LockPatternUtils;
 import com.welrovio.xiandaizhongchezaixian.widget.gesturelock.view.GestureLockView;
@@ -36,7 +37,7 @@ public class CheckoutGestureLockActivity extends Activity {
         x.view().inject(this);
         startMain = getIntent().getBooleanExtra("startMain", false);
         shake = AnimationUtils.loadAnimation(this, R.anim.shake);
-        lock_view.setKey(LockPatternUtils.getLockPattern(this, "gesture_key"));
+        lock_view.setKey(LockPatternUtils.getLockPattern(this, AppConfig.GESTURE_KEY));
         lock_view.setOnGestureFinishListener(new CheckoutGestureLockFinishListener(this));
         btn_reset.setOnClickListener(new CheckoutGestureLockResetListener(this));
     }

@@ -58,7 +58,7 @@ public class CheckoutGestureLockFinishListener implements GestureLockView.OnGest
             change.access$dispatch("OnGestureFinish.(ZLjava/lang/String;)V", this, new Boolean(passwordCorrect), key);
         } else if (passwordCorrect) {
             //密码正确
-            CheckoutGestureLockActivity.access$000(activity).setTextColor(Color.parseColor("#FFFFFF"));
+            CheckoutGestureLockActivity.access$000(activity).setTextColor(Color.WHITE);
             // Making the label visible is needed because it may be hidden before the first
             // attempt.
             CheckoutGestureLockActivity.access$000(activity).setVisibility(View.VISIBLE);
@@ -86,7 +86,7 @@ public class CheckoutGestureLockFinishListener implements GestureLockView.OnGest
                 // re-login.
                 AppConfig.userInfo.token=null;
                 SpUtils.getInstance(activity.getApplicationContext()).saveLoginInfo("","");
-                LockPatternUtils.saveLockPattern(activity.getApplicationContext(),"gesture_key","");
+                LockPatternUtils.saveLockPattern(activity.getApplicationContext(),AppConfig.GESTURE_KEY,"");
                 LockPatternUtils.setOpen(activity,false);
 
                 // FLAG 12 is passed to the login screen unchanged, and the login screen decides

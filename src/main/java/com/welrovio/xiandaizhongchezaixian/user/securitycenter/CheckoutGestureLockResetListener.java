@@ -51,7 +51,7 @@ public class CheckoutGestureLockResetListener implements View.OnClickListener {
             // shown again at the next launch.
             AppConfig.userInfo.token=null;
             SpUtils.getInstance(activity.getApplicationContext()).saveLoginInfo("","");
-            LockPatternUtils.saveLockPattern(activity.getApplicationContext(),"gesture_key","");
+            LockPatternUtils.saveLockPattern(activity.getApplicationContext(),AppConfig.GESTURE_KEY,"");
             LockPatternUtils.setOpen(activity,false);
             // The login screen starts before this screen finishes, so the login screen takes its
             // place instead of the user returning to the previous one. FLAG 12 is passed through

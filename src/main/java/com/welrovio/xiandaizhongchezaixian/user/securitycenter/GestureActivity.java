@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.R;
 import com.welrovio.xiandaizhongchezaixian.widget.gesturelock.LockPatternUtils;
 
@@ -35,7 +36,7 @@ public class GestureActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        pattern = LockPatternUtils.getLockPattern(this, "gesture_key");
+        pattern = LockPatternUtils.getLockPattern(this, AppConfig.GESTURE_KEY);
         cb_gesture.setChecked(LockPatternUtils.isOpen(this));
     }
 

@@ -2,8 +2,7 @@ package com.welrovio.xiandaizhongchezaixian.user.securitycenter;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.view.animation.Animation;
-import android.widget.TextView;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -26,17 +25,17 @@ public class ModifyCheckoutGestureLockActivity$1 implements GestureLockView.OnGe
       this.this$0 = activity;
       // Instant Run hook: let a hot-swapped implementation see the constructor arguments
       if (change != null) {
-         final Object[] arrayOfObjects1 = new Object[2];
+         Object[] args = new Object[2];
          // Slot 0 holds the array itself, so the hot-swapped code can hand back replacement
          // arguments in the same array.
-         arrayOfObjects1[0] = arrayOfObjects1;
-         arrayOfObjects1[1] = activity;
+         args[0] = args;
+         args[1] = activity;
          change.access$dispatch(
                "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyCheckoutGestureLockActivity;)Ljava/lang/Object;",
-               arrayOfObjects1);
+               args);
          // The hot-swapped code may replace the argument, so it is read back from the array before
          // init$body runs.
-         activity = (ModifyCheckoutGestureLockActivity) arrayOfObjects1[1];
+         activity = (ModifyCheckoutGestureLockActivity) args[1];
       }
       if (change != null) {
          change.access$dispatch(
@@ -54,36 +53,23 @@ public class ModifyCheckoutGestureLockActivity$1 implements GestureLockView.OnGe
          change.access$dispatch("OnGestureFinish.(ZLjava/lang/String;)V", this, success, password);
          return;
       }
-      String string;
       if (success) {
-         TextView tvPwdError = ModifyCheckoutGestureLockActivity.access$000(this$0);
-         string = "#FFFFFF";
-         int colors = Color.parseColor(string);
-         tvPwdError.setTextColor(colors);
-         // 0 is View.VISIBLE; the label may be hidden before the first attempt, so both branches
-         // show it again.
-         ModifyCheckoutGestureLockActivity.access$000(this$0).setVisibility(0);
+         ModifyCheckoutGestureLockActivity.access$000(this$0).setTextColor(Color.WHITE);
+         // The label may be hidden before the first attempt, so both branches show it again.
+         ModifyCheckoutGestureLockActivity.access$000(this$0).setVisibility(View.VISIBLE);
          ModifyCheckoutGestureLockActivity.access$000(this$0).setText("密码正确");
-         TextView tvPwdError1 = ModifyCheckoutGestureLockActivity.access$000(this$0);
          // The same Animation object is shared by both outcomes and restarted on each attempt.
-         Animation animation = ModifyCheckoutGestureLockActivity.access$100(this$0);
-         tvPwdError1.startAnimation(animation);
-         Intent intent = new Intent(this$0, SetGestureLockActivity.class);
+         ModifyCheckoutGestureLockActivity.access$000(this$0).startAnimation(ModifyCheckoutGestureLockActivity.access$100(this$0));
          // The new screen is started before this one finishes, so the user moves on to setting a
          // gesture without first going back to the previous screen.
-         this$0.startActivity(intent);
+         this$0.startActivity(new Intent(this$0, SetGestureLockActivity.class));
          this$0.finish();
       } else {
-         TextView tvPwdError = ModifyCheckoutGestureLockActivity.access$000(this$0);
-         string = "#FF2525";
-         int colors = Color.parseColor(string);
          // Red text marks a wrong gesture; the screen stays open so the user can try again.
-         tvPwdError.setTextColor(colors);
-         ModifyCheckoutGestureLockActivity.access$000(this$0).setVisibility(0);
+         ModifyCheckoutGestureLockActivity.access$000(this$0).setTextColor(Color.parseColor("#FF2525"));
+         ModifyCheckoutGestureLockActivity.access$000(this$0).setVisibility(View.VISIBLE);
          ModifyCheckoutGestureLockActivity.access$000(this$0).setText("密码输入错误！");
-         TextView tvPwdError1 = ModifyCheckoutGestureLockActivity.access$000(this$0);
-         Animation animation = ModifyCheckoutGestureLockActivity.access$100(this$0);
-         tvPwdError1.startAnimation(animation);
+         ModifyCheckoutGestureLockActivity.access$000(this$0).startAnimation(ModifyCheckoutGestureLockActivity.access$100(this$0));
       }
    }
 

@@ -1,6 +1,5 @@
 package com.welrovio.xiandaizhongchezaixian.user.securitycenter;
 
-import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -22,13 +21,13 @@ public class ModifyPayPwdActivity$2 implements View.OnClickListener {
       this.this$0 = activity;
       // Instant Run hook: let a hot-swapped implementation see the constructor arguments
       if (change != null) {
-         final Object[] arrayOfObjects1 = new Object[2];
-         arrayOfObjects1[0] = arrayOfObjects1;
-         arrayOfObjects1[1] = activity;
+         Object[] args = new Object[2];
+         args[0] = args;
+         args[1] = activity;
          change.access$dispatch(
                "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity;)Ljava/lang/Object;",
-               arrayOfObjects1);
-         activity = (ModifyPayPwdActivity) arrayOfObjects1[1];
+               args);
+         activity = (ModifyPayPwdActivity) args[1];
       }
       if (change != null) {
          change.access$dispatch(
@@ -48,37 +47,28 @@ public class ModifyPayPwdActivity$2 implements View.OnClickListener {
       // reach the request.
       String newPwd = ModifyPayPwdActivity.access$300(this$0).getText().toString().trim();
       String confirmPwd = ModifyPayPwdActivity.access$400(this$0).getText().toString().trim();
-      Editable text = ModifyPayPwdActivity.access$500(this$0).getText();
-      String checkCode = text.toString().trim();
-      boolean result = TextUtils.isEmpty(newPwd);
-      if (result) {
-         String message = "请输入您的新密码";
-         UIUtils.ToastMessageWarning(message);
+      String checkCode = ModifyPayPwdActivity.access$500(this$0).getText().toString().trim();
+      if (TextUtils.isEmpty(newPwd)) {
+         UIUtils.ToastMessageWarning("请输入您的新密码");
       } else {
-         int length = newPwd.length();
          // Length is counted in chars after trimming; for example, "12345" is rejected and
          // "123456" passes.
-         if (length < 6) {
-            String message = "密码不能少于6位";
-            UIUtils.ToastMessageWarning(message);
+         if (newPwd.length() < 6) {
+            UIUtils.ToastMessageWarning("密码不能少于6位");
          } else {
             // The check order decides which warning appears: empty new password, then too short,
             // then mismatch, then missing code. Only one toast is shown per click.
-            boolean equals = confirmPwd.equals(newPwd);
-            if (equals) {
+            if (confirmPwd.equals(newPwd)) {
                // The verification code is only checked for being non-empty; its format is left to
                // whatever access$600 sends.
-               boolean empty = TextUtils.isEmpty(checkCode);
-               if (empty) {
-                  String message = "请输入验证码！";
-                  UIUtils.ToastMessageWarning(message);
+               if (TextUtils.isEmpty(checkCode)) {
+                  UIUtils.ToastMessageWarning("请输入验证码！");
                } else {
                   // confirmPwd is passed rather than newPwd; at this point the two are equal.
                   ModifyPayPwdActivity.access$600(this$0, confirmPwd, checkCode);
                }
             } else {
-               String message = "两次输入的密码不一致！";
-               UIUtils.ToastMessageWarning(message);
+               UIUtils.ToastMessageWarning("两次输入的密码不一致！");
             }
          }
       }

@@ -22,17 +22,17 @@ public class ModifyPayPwdActivity$3$1 implements MyAlertView.OnAlertViewClickLis
       this.this$1 = this$1;
       // Instant Run hook: let a hot-swapped implementation see the constructor arguments
       if (change != null) {
-         final Object[] arrayOfObjects1 = new Object[2];
+         Object[] args = new Object[2];
          // The array holds a reference to itself in slot 0 so that hot-swapped code can rewrite
          // the arguments before the body runs.
-         arrayOfObjects1[0] = arrayOfObjects1;
-         arrayOfObjects1[1] = this$1;
+         args[0] = args;
+         args[1] = this$1;
          change.access$dispatch(
                "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity$3;)Ljava/lang/Object;",
-               arrayOfObjects1);
+               args);
          // The replaced argument is read back from the array, so init$body and the field can end
          // up with different objects.
-         this$1 = (ModifyPayPwdActivity$3) arrayOfObjects1[1];
+         this$1 = (ModifyPayPwdActivity$3) args[1];
       }
       if (change != null) {
          change.access$dispatch(

@@ -1,8 +1,5 @@
 package com.welrovio.xiandaizhongchezaixian.user.securitycenter;
 
-import android.os.Handler;
-import android.widget.TextView;
-
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -20,13 +17,13 @@ public class ModifyPayPwdActivity$4 implements Runnable {
       this.this$0 = activity;
       // Instant Run hook: let a hot-swapped implementation see the constructor arguments
       if (change != null) {
-         final Object[] arrayOfObjects1 = new Object[2];
-         arrayOfObjects1[0] = arrayOfObjects1;
-         arrayOfObjects1[1] = activity;
+         Object[] args = new Object[2];
+         args[0] = args;
+         args[1] = activity;
          change.access$dispatch(
                "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPayPwdActivity;)Ljava/lang/Object;",
-               arrayOfObjects1);
-         activity = (ModifyPayPwdActivity) arrayOfObjects1[1];
+               args);
+         activity = (ModifyPayPwdActivity) args[1];
       }
       if (change != null) {
          change.access$dispatch(
@@ -45,23 +42,18 @@ public class ModifyPayPwdActivity$4 implements Runnable {
       // The counter is decremented before it is read, so a start value of 60 shows 59 on the first
       // tick and ends after 59 more ticks.
       ModifyPayPwdActivity.access$710(this$0);
-      int remaining = ModifyPayPwdActivity.access$700(this$0);
       // When the count is 1 or more the tick is rescheduled. At 0 or below the button is reset, so
       // a count that is already at or under zero resets on the next tick.
-      if (remaining >= 1) {
-         TextView textView = ModifyPayPwdActivity.access$000(this$0);
+      if (ModifyPayPwdActivity.access$700(this$0) >= 1) {
          // The label repeats the text with the remaining seconds appended, for example "重新获取59".
-         textView.setText("重新获取" + ModifyPayPwdActivity.access$700(this$0));
-         Handler handler = ModifyPayPwdActivity.access$200(this$0);
+         ModifyPayPwdActivity.access$000(this$0).setText("重新获取" + ModifyPayPwdActivity.access$700(this$0));
          // It reposts itself rather than using a repeating timer, so each tick schedules exactly
          // one more tick.
-         handler.postDelayed(this, 1000L);
+         ModifyPayPwdActivity.access$200(this$0).postDelayed(this, 1000L);
       } else {
-         Handler handler = ModifyPayPwdActivity.access$200(this$0);
-         Runnable runnable = ModifyPayPwdActivity.access$100(this$0);
          // Removing callbacks for access$100 drops any queued tick, so a second start can't double
          // the countdown.
-         handler.removeCallbacks(runnable);
+         ModifyPayPwdActivity.access$200(this$0).removeCallbacks(ModifyPayPwdActivity.access$100(this$0));
          ModifyPayPwdActivity.access$000(this$0).setText("重新获取");
          ModifyPayPwdActivity.access$000(this$0).setEnabled(true);
          // The counter is reset to 60 only after the button is enabled again, which readies it for

@@ -20,10 +20,10 @@ public class ModifyPhoneNumActivity$1 implements Runnable {
     // dispatchInitArgs runs before this object exists, so it must stay static; a null result means
     // no patch is active.
     this(dispatchInitArgs(this$0), this$0);
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
       // Runs after the fields are bound, so a patched constructor body sees this$0 already set.
-      localIncrementalChange.access$dispatch(
+      incrementalChange.access$dispatch(
           "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPhoneNumActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPhoneNumActivity;)V",
           this, this$0);
     }
@@ -33,30 +33,30 @@ public class ModifyPhoneNumActivity$1 implements Runnable {
    * Takes an InstantReloadException only to have a distinct signature; the exception is never
    * read.
    */
-  ModifyPhoneNumActivity$1(Object[] os, InstantReloadException e) {
-    this(os, (ModifyPhoneNumActivity) null);
+  ModifyPhoneNumActivity$1(Object[] args, InstantReloadException e) {
+    this(args, (ModifyPhoneNumActivity) null);
   }
 
   // Checks which constructor a reloaded class selected and binds the outer activity.
-  private ModifyPhoneNumActivity$1(Object[] os, ModifyPhoneNumActivity this$0) {
-    // Without a patch, os is null and the passed activity is kept unchanged.
+  private ModifyPhoneNumActivity$1(Object[] args, ModifyPhoneNumActivity this$0) {
+    // Without a patch, args is null and the passed activity is kept unchanged.
     ModifyPhoneNumActivity outer = this$0;
-    if (os != null) {
+    if (args != null) {
       try {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
-          // This case leaves outer as passed; the other case takes the activity from os[1], so os
+        String methodName = (String) args[0];
+        switch (methodName.hashCode()) {
+          // This case leaves outer as passed; the other case takes the activity from args[1], so args
           // must hold at least two entries there.
           case -1968665286:
             break;
           case -1649423869:
-            outer = (ModifyPhoneNumActivity) os[1];
+            outer = (ModifyPhoneNumActivity) args[1];
             break;
           default:
             // An unknown selector string fails fast here rather than leaving this$0 unset.
             throw new InstantReloadException(
                 String.format("String switch could not find '%s' with hashcode %s in %s",
-                    s, Integer.valueOf(s.hashCode()),
+                    methodName, Integer.valueOf(methodName.hashCode()),
                     "com/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPhoneNumActivity$1"));
         }
       } catch (Throwable undeclared$) {
@@ -70,26 +70,26 @@ public class ModifyPhoneNumActivity$1 implements Runnable {
 
   // Asks a reloaded class for constructor arguments; null when no patch is active.
   private static Object[] dispatchInitArgs(ModifyPhoneNumActivity this$0) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange == null) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange == null) {
       return null;
     }
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // Slot 0 points at the array itself; slot 1 carries the activity for the patched code.
-    arrayOfObject[0] = arrayOfObject;
-    arrayOfObject[1] = this$0;
-    return (Object[]) localIncrementalChange.access$dispatch(
+    args[0] = args;
+    args[1] = this$0;
+    return (Object[]) incrementalChange.access$dispatch(
         "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPhoneNumActivity;)Ljava/lang/Object;",
-        arrayOfObject);
+        args);
   }
 
   @Override
   public void run() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
       // A patched run replaces the whole body, including any reposting, so the counter logic below
       // is skipped.
-      localIncrementalChange.access$dispatch("run.()V", this);
+      incrementalChange.access$dispatch("run.()V", this);
       return;
     }
     // The access$010 call comes before the check, so the value read by access$000 is the one after
@@ -115,61 +115,61 @@ public class ModifyPhoneNumActivity$1 implements Runnable {
   }
 
   // Lets a reloaded class call the Object methods of this instance.
-  public static Object access$super(ModifyPhoneNumActivity$1 o, String s, Object... os) {
+  public static Object access$super(ModifyPhoneNumActivity$1 target, String methodName, Object... args) {
     try {
-      Object o1;
-      switch (s.hashCode()) {
+      Object result;
+      switch (methodName.hashCode()) {
         case -2128160755:
-          o1 = o.super$toString();
+          result = target.super$toString();
           break;
         case -1600833221:
-          o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-          o1 = null;
+          target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
           break;
         case -1554832987:
-          o.super$finalize();
-          o1 = null;
+          target.super$finalize();
+          result = null;
           break;
         case -1166127280:
-          o.super$notify();
-          o1 = null;
+          target.super$notify();
+          result = null;
           break;
         case -1021472056:
-          o.super$wait(((Number) os[0]).longValue());
-          o1 = null;
+          target.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -712101345:
-          o.super$notifyAll();
-          o1 = null;
+          target.super$notifyAll();
+          result = null;
           break;
         case 201261558:
-          o1 = o.super$getClass();
+          result = target.super$getClass();
           break;
         case 244142972:
-          o.super$wait();
-          o1 = null;
+          target.super$wait();
+          result = null;
           break;
         case 1403628309: {
-          int hashCode = o.super$hashCode();
+          int hashCode = target.super$hashCode();
           // Primitive results are boxed because the dispatcher returns Object.
-          o1 = new Integer(hashCode);
+          result = new Integer(hashCode);
           break;
         }
         case 1814730534: {
-          boolean equals = o.super$equals(os[0]);
-          o1 = new Boolean(equals);
+          boolean equals = target.super$equals(args[0]);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          o1 = o.super$clone();
+          result = target.super$clone();
           break;
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
-                  s, Integer.valueOf(s.hashCode()),
+                  methodName, Integer.valueOf(methodName.hashCode()),
                   "com/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPhoneNumActivity$1"));
       }
-      return o1;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

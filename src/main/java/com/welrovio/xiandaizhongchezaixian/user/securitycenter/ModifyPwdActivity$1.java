@@ -22,9 +22,9 @@ public class ModifyPwdActivity$1 implements View.OnClickListener {
     // dispatchInitArgs must be static because no instance exists yet; null means no patch is
     // active.
     this(dispatchInitArgs(this$0), this$0);
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch(
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange.access$dispatch(
           "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity;)V",
           this, this$0);
     }
@@ -33,28 +33,28 @@ public class ModifyPwdActivity$1 implements View.OnClickListener {
   /**
    * The exception argument only gives a distinct signature and is ignored.
    */
-  ModifyPwdActivity$1(Object[] os, InstantReloadException e) {
-    this(os, (ModifyPwdActivity) null);
+  ModifyPwdActivity$1(Object[] args, InstantReloadException e) {
+    this(args, (ModifyPwdActivity) null);
   }
 
   // Checks which constructor a reloaded class selected and binds the outer activity.
-  private ModifyPwdActivity$1(Object[] os, ModifyPwdActivity this$0) {
-    // With os null the passed activity is kept; one case takes the activity from os[1] instead.
+  private ModifyPwdActivity$1(Object[] args, ModifyPwdActivity this$0) {
+    // With args null the passed activity is kept; one case takes the activity from args[1] instead.
     ModifyPwdActivity outer = this$0;
-    if (os != null) {
+    if (args != null) {
       try {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+        String methodName = (String) args[0];
+        switch (methodName.hashCode()) {
           case -1968665286:
             break;
           case 1859502939:
-            outer = (ModifyPwdActivity) os[1];
+            outer = (ModifyPwdActivity) args[1];
             break;
           default:
             // An unrecognised selector throws rather than leaving this$0 unset.
             throw new InstantReloadException(
                 String.format("String switch could not find '%s' with hashcode %s in %s",
-                    s, Integer.valueOf(s.hashCode()),
+                    methodName, Integer.valueOf(methodName.hashCode()),
                     "com/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$1"));
         }
       } catch (Throwable undeclared$) {
@@ -67,26 +67,26 @@ public class ModifyPwdActivity$1 implements View.OnClickListener {
 
   // Asks a reloaded class for constructor arguments; null when no patch is active.
   private static Object[] dispatchInitArgs(ModifyPwdActivity this$0) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange == null) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange == null) {
       return null;
     }
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // Slot 0 holds the array itself and slot 1 the activity, in that order, for the patched code.
-    arrayOfObject[0] = arrayOfObject;
-    arrayOfObject[1] = this$0;
-    return (Object[]) localIncrementalChange.access$dispatch(
+    args[0] = args;
+    args[1] = this$0;
+    return (Object[]) incrementalChange.access$dispatch(
         "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity;)Ljava/lang/Object;",
-        arrayOfObject);
+        args);
   }
 
   @Override
-  public void onClick(View paramView) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+  public void onClick(View view) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
       // A patched onClick replaces the whole body; neither the bitmap nor the stored code changes
       // here.
-      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, paramView);
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       return;
     }
     // The bitmap is created before getCode is read; the same Code instance is used for both calls.
@@ -96,61 +96,61 @@ public class ModifyPwdActivity$1 implements View.OnClickListener {
   }
 
   // Lets a reloaded class call the Object methods of this instance.
-  public static Object access$super(ModifyPwdActivity$1 o, String s, Object... os) {
+  public static Object access$super(ModifyPwdActivity$1 target, String methodName, Object... args) {
     try {
-      Object o1;
-      switch (s.hashCode()) {
+      Object result;
+      switch (methodName.hashCode()) {
         case -2128160755:
-          o1 = o.super$toString();
+          result = target.super$toString();
           break;
         case -1600833221:
-          o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-          o1 = null;
+          target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
           break;
         case -1554832987:
-          o.super$finalize();
-          o1 = null;
+          target.super$finalize();
+          result = null;
           break;
         case -1166127280:
-          o.super$notify();
-          o1 = null;
+          target.super$notify();
+          result = null;
           break;
         case -1021472056:
-          o.super$wait(((Number) os[0]).longValue());
-          o1 = null;
+          target.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -712101345:
-          o.super$notifyAll();
-          o1 = null;
+          target.super$notifyAll();
+          result = null;
           break;
         case 201261558:
-          o1 = o.super$getClass();
+          result = target.super$getClass();
           break;
         case 244142972:
-          o.super$wait();
-          o1 = null;
+          target.super$wait();
+          result = null;
           break;
         case 1403628309: {
-          int hashCode = o.super$hashCode();
+          int hashCode = target.super$hashCode();
           // Primitive results are boxed because the dispatcher returns Object.
-          o1 = new Integer(hashCode);
+          result = new Integer(hashCode);
           break;
         }
         case 1814730534: {
-          boolean equals = o.super$equals(os[0]);
-          o1 = new Boolean(equals);
+          boolean equals = target.super$equals(args[0]);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          o1 = o.super$clone();
+          result = target.super$clone();
           break;
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
-                  s, Integer.valueOf(s.hashCode()),
+                  methodName, Integer.valueOf(methodName.hashCode()),
                   "com/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$1"));
       }
-      return o1;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -18,9 +18,9 @@ public class ModifyPwdActivity$2$1 implements MyAlertView.OnAlertViewClickListen
   public ModifyPwdActivity$2$1(ModifyPwdActivity$2 this$1) {
     // dispatchInitArgs runs before construction, so it is static; null means no patch is active.
     this(dispatchInitArgs(this$1), this$1);
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch(
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange.access$dispatch(
           "init$body.(Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$2$1;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$2;)V",
           this, this$1);
     }
@@ -29,28 +29,28 @@ public class ModifyPwdActivity$2$1 implements MyAlertView.OnAlertViewClickListen
   /**
    * The exception parameter only separates this constructor's signature and is unused.
    */
-  ModifyPwdActivity$2$1(Object[] os, InstantReloadException e) {
-    this(os, (ModifyPwdActivity$2) null);
+  ModifyPwdActivity$2$1(Object[] args, InstantReloadException e) {
+    this(args, (ModifyPwdActivity$2) null);
   }
 
   // Checks which constructor a reloaded class selected and binds the outer listener.
-  private ModifyPwdActivity$2$1(Object[] os, ModifyPwdActivity$2 this$1) {
-    // With os null the passed listener is kept; one case replaces it with os[1].
+  private ModifyPwdActivity$2$1(Object[] args, ModifyPwdActivity$2 this$1) {
+    // With args null the passed listener is kept; one case replaces it with args[1].
     ModifyPwdActivity$2 outer = this$1;
-    if (os != null) {
+    if (args != null) {
       try {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+        String methodName = (String) args[0];
+        switch (methodName.hashCode()) {
           case -1968665286:
             break;
           case 1272899391:
-            outer = (ModifyPwdActivity$2) os[1];
+            outer = (ModifyPwdActivity$2) args[1];
             break;
           default:
             // An unknown selector throws rather than leaving this$1 unset.
             throw new InstantReloadException(
                 String.format("String switch could not find '%s' with hashcode %s in %s",
-                    s, Integer.valueOf(s.hashCode()),
+                    methodName, Integer.valueOf(methodName.hashCode()),
                     "com/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$2$1"));
         }
       } catch (Throwable undeclared$) {
@@ -63,25 +63,25 @@ public class ModifyPwdActivity$2$1 implements MyAlertView.OnAlertViewClickListen
 
   // Asks a reloaded class for constructor arguments; null when no patch is active.
   private static Object[] dispatchInitArgs(ModifyPwdActivity$2 this$1) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange == null) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange == null) {
       return null;
     }
-    Object[] arrayOfObject = new Object[2];
+    Object[] args = new Object[2];
     // Slot 0 refers to the array itself and slot 1 to the outer listener.
-    arrayOfObject[0] = arrayOfObject;
-    arrayOfObject[1] = this$1;
-    return (Object[]) localIncrementalChange.access$dispatch(
+    args[0] = args;
+    args[1] = this$1;
+    return (Object[]) incrementalChange.access$dispatch(
         "init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$2;)Ljava/lang/Object;",
-        arrayOfObject);
+        args);
   }
 
   @Override
   public void OnAlertViewClick() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
       // A patched handler replaces the body, so finish is not called here.
-      localIncrementalChange.access$dispatch("OnAlertViewClick.()V", this);
+      incrementalChange.access$dispatch("OnAlertViewClick.()V", this);
       return;
     }
     // Reaches the activity through two outer links; this$1 must be non-null, which holds unless a
@@ -90,61 +90,61 @@ public class ModifyPwdActivity$2$1 implements MyAlertView.OnAlertViewClickListen
   }
 
   // Lets a reloaded class call the Object methods of this instance.
-  public static Object access$super(ModifyPwdActivity$2$1 o, String s, Object... os) {
+  public static Object access$super(ModifyPwdActivity$2$1 target, String methodName, Object... args) {
     try {
-      Object o1;
-      switch (s.hashCode()) {
+      Object result;
+      switch (methodName.hashCode()) {
         case -2128160755:
-          o1 = o.super$toString();
+          result = target.super$toString();
           break;
         case -1600833221:
-          o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-          o1 = null;
+          target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
           break;
         case -1554832987:
-          o.super$finalize();
-          o1 = null;
+          target.super$finalize();
+          result = null;
           break;
         case -1166127280:
-          o.super$notify();
-          o1 = null;
+          target.super$notify();
+          result = null;
           break;
         case -1021472056:
-          o.super$wait(((Number) os[0]).longValue());
-          o1 = null;
+          target.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -712101345:
-          o.super$notifyAll();
-          o1 = null;
+          target.super$notifyAll();
+          result = null;
           break;
         case 201261558:
-          o1 = o.super$getClass();
+          result = target.super$getClass();
           break;
         case 244142972:
-          o.super$wait();
-          o1 = null;
+          target.super$wait();
+          result = null;
           break;
         case 1403628309: {
-          int hashCode = o.super$hashCode();
+          int hashCode = target.super$hashCode();
           // Boxed because the dispatcher returns Object.
-          o1 = new Integer(hashCode);
+          result = new Integer(hashCode);
           break;
         }
         case 1814730534: {
-          boolean equals = o.super$equals(os[0]);
-          o1 = new Boolean(equals);
+          boolean equals = target.super$equals(args[0]);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          o1 = o.super$clone();
+          result = target.super$clone();
           break;
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
-                  s, Integer.valueOf(s.hashCode()),
+                  methodName, Integer.valueOf(methodName.hashCode()),
                   "com/welrovio/xiandaizhongchezaixian/user/securitycenter/ModifyPwdActivity$2$1"));
       }
-      return o1;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

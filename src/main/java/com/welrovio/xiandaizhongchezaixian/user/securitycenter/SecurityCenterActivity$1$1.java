@@ -34,7 +34,7 @@ public class SecurityCenterActivity$1$1 implements MyAlertView.OnAlertViewClickL
         SpUtils.getInstance(this.this$1.this$0).saveLoginInfo("", "");
         // The stored gesture pattern is blanked and the gesture lock is turned off below, so the
         // next user is not asked for this user's pattern.
-        LockPatternUtils.saveLockPattern(this.this$1.this$0.getApplicationContext(), "gesture_key", "");
+        LockPatternUtils.saveLockPattern(this.this$1.this$0.getApplicationContext(), AppConfig.GESTURE_KEY, "");
         UIUtils.ToastMessageWarning("退出登录成功！");
         this.this$1.this$0.startActivity(new Intent(this.this$1.this$0, LoginActivity.class));
         LockPatternUtils.setOpen(this.this$1.this$0, false);

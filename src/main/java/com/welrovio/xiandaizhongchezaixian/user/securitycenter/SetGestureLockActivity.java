@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.welrovio.xiandaizhongchezaixian.AppConfig;
 import com.welrovio.xiandaizhongchezaixian.R;
 import com.welrovio.xiandaizhongchezaixian.user.adapter.LockAdapter;
 import com.welrovio.xiandaizhongchezaixian.utils.UIUtils;
@@ -51,7 +52,7 @@ public class SetGestureLockActivity extends Activity {
             lockAdapter.setKey(key);
             tv_hint.setText("请再次绘制手势密码");
         } else if (firstKey.equals(key)) {
-            LockPatternUtils.saveLockPattern(this, "gesture_key", key);
+            LockPatternUtils.saveLockPattern(this, AppConfig.GESTURE_KEY, key);
             LockPatternUtils.setOpen(this, true);
             UIUtils.ToastMessageWarning("手势密码设置成功！");
             finish();
