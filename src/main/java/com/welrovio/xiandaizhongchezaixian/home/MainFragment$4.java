@@ -53,62 +53,62 @@ public class MainFragment$4 implements FlashView.FlashViewListener {
      * Dispatches Object methods by the hash of the requested name for a replacement
      * implementation. Each case covers one signature.
      */
-    public static Object access$super(MainFragment$4 o, String s, Object... os) {
+    public static Object access$super(MainFragment$4 target, String methodName, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    target.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    target.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     // An unmatched name throws here instead of returning null, which would read as
                     // a successful void call.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/MainFragment$4"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/MainFragment$4"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // The original throwable leaves unchanged, even when it is checked.
             throw rethrow$(undeclared$);

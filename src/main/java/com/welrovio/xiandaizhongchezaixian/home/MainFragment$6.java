@@ -43,62 +43,62 @@ public class MainFragment$6 implements DialogInterface.OnClickListener {
      * Gives a replacement implementation access to the Object methods, chosen by the hash code of
      * the requested name. There is one case per signature.
      */
-    public static Object access$super(MainFragment$6 o, String s, Object... os) {
+    public static Object access$super(MainFragment$6 target, String methodName, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    target.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    target.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     // An unknown name throws rather than yielding null, which stands for a
                     // finished void call.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/MainFragment$6"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/MainFragment$6"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Passes the original throwable through without wrapping.
             throw rethrow$(undeclared$);

@@ -69,142 +69,142 @@ public class NoticeActivity$2$1 extends WCHMAdapter<NoticeEntity.RowsEntity> {
     }
 
     // Instant Run entry point for calling superclass methods from reloaded code
-    public static Object access$super(NoticeActivity$2$1 o, String s, Object... os) {
+    public static Object access$super(NoticeActivity$2$1 target, String methodName, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Each case matches the hash of one superclass method signature and calls the matching
             // super$ helper. Void methods yield null, and primitive results are boxed so every
             // path returns an Object.
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2137586239:
-                    o.super$notifyDataSetInvalidated();
-                    o1 = null;
+                    target.super$notifyDataSetInvalidated();
+                    result = null;
                     break;
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -2028681463:
                     {
-                        boolean enabled = o.super$isEnabled(((Number) os[0]).intValue());
-                        o1 = new Boolean(enabled);
+                        boolean enabled = target.super$isEnabled(((Number) args[0]).intValue());
+                        result = new Boolean(enabled);
                         break;
                     }
                 case -1949933025:
-                    // The position arrives boxed in os[0] and is unboxed through Number before
+                    // The position arrives boxed in args[0] and is unboxed through Number before
                     // being handed to the superclass.
-                    o1 = o.super$getItem(((Number) os[0]).intValue());
+                    result = target.super$getItem(((Number) args[0]).intValue());
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1593347805:
-                    // os must hold the position, the convert view and the parent in that order. A
+                    // args must hold the position, the convert view and the parent in that order. A
                     // wrong type fails the cast and is rethrown as is.
-                    o1 = o.super$getDropDownView(((Number) os[0]).intValue(), (View) os[1], (ViewGroup) os[2]);
+                    result = target.super$getDropDownView(((Number) args[0]).intValue(), (View) args[1], (ViewGroup) args[2]);
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1427277676:
                     {
-                        int viewTypeCount = o.super$getViewTypeCount();
-                        o1 = new Integer(viewTypeCount);
+                        int viewTypeCount = target.super$getViewTypeCount();
+                        result = new Integer(viewTypeCount);
                         break;
                     }
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    target.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    target.super$notifyAll();
+                    result = null;
                     break;
                 case -286677780:
-                    o.super$notifyDataSetChanged();
-                    o1 = null;
+                    target.super$notifyDataSetChanged();
+                    result = null;
                     break;
                 case -242754226:
                     {
-                        boolean empty = o.super$isEmpty();
-                        o1 = new Boolean(empty);
+                        boolean empty = target.super$isEmpty();
+                        result = new Boolean(empty);
                         break;
                     }
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 431080268:
                     {
-                        long itemId = o.super$getItemId(((Number) os[0]).intValue());
-                        o1 = new Long(itemId);
+                        long itemId = target.super$getItemId(((Number) args[0]).intValue());
+                        result = new Long(itemId);
                         break;
                     }
                 case 662623122:
-                    o1 = o.super$getView(((Number) os[0]).intValue(), (View) os[1], (ViewGroup) os[2]);
+                    result = target.super$getView(((Number) args[0]).intValue(), (View) args[1], (ViewGroup) args[2]);
                     break;
                 case 892414734:
                     {
-                        boolean hasStableIds = o.super$hasStableIds();
-                        o1 = new Boolean(hasStableIds);
+                        boolean hasStableIds = target.super$hasStableIds();
+                        result = new Boolean(hasStableIds);
                         break;
                     }
                 case 1340942163:
                     {
-                        int count = o.super$getCount();
-                        o1 = new Integer(count);
+                        int count = target.super$getCount();
+                        result = new Integer(count);
                         break;
                     }
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1553707065:
                     {
-                        boolean areAllItemsEnabled = o.super$areAllItemsEnabled();
-                        o1 = new Boolean(areAllItemsEnabled);
+                        boolean areAllItemsEnabled = target.super$areAllItemsEnabled();
+                        result = new Boolean(areAllItemsEnabled);
                         break;
                     }
                 case 1668291879:
-                    o.super$registerDataSetObserver((DataSetObserver) os[0]);
-                    o1 = null;
+                    target.super$registerDataSetObserver((DataSetObserver) args[0]);
+                    result = null;
                     break;
                 case 1707705895:
                     {
-                        int itemViewType = o.super$getItemViewType(((Number) os[0]).intValue());
-                        o1 = new Integer(itemViewType);
+                        int itemViewType = target.super$getItemViewType(((Number) args[0]).intValue());
+                        result = new Integer(itemViewType);
                         break;
                     }
                 case 1725662510:
-                    o.super$unregisterDataSetObserver((DataSetObserver) os[0]);
-                    o1 = null;
+                    target.super$unregisterDataSetObserver((DataSetObserver) args[0]);
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     // Reached when reloaded code asks for a superclass method this adapter has no
                     // helper for; the message carries the signature, its hash and this class name.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/NoticeActivity$2$1"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/NoticeActivity$2$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Rethrows unchanged so callers of reloaded code see the original exception type from
             // the superclass call.

@@ -22,11 +22,11 @@ public class InvestFragment$4 implements Comparator<InvestEntity.KeyMainBean.Dat
         // read it.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = new Object[2];
+            Object[] args = new Object[2];
             // The array holds itself in slot 0, which the init$args call reads and fills.
-            os[0] = os;
-            os[1] = this$0;
-            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
+            args[0] = args;
+            args[1] = this$0;
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", args);
             change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$4;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
         }
     }
@@ -45,23 +45,23 @@ public class InvestFragment$4 implements Comparator<InvestEntity.KeyMainBean.Dat
     }
 
     // Rebuilds the instance from the constructor signature chosen by a reloaded class.
-    InvestFragment$4(Object[] os, InstantReloadException e) {
+    InvestFragment$4(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
+            String methodName = (String) args[0];
             // Picks the field setup by the hash of the constructor signature string passed in slot
             // 0.
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -1968665286:
                     this.this$0 = null;
                     break;
                 case 1995498418:
-                    this.this$0 = (InvestFragment) os[1];
+                    this.this$0 = (InvestFragment) args[1];
                     break;
                 default:
                     // Any other signature cannot be mapped to a field setup here, so it is
                     // rejected.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/invest/InvestFragment$4"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/invest/InvestFragment$4"));
             }
         } catch (Throwable undeclared$) {
             // Rethrows checked exceptions without declaring them, so callers see the original
@@ -74,60 +74,60 @@ public class InvestFragment$4 implements Comparator<InvestEntity.KeyMainBean.Dat
      * Lets reloaded code call Object's own methods on this instance, selected by the hash of the
      * method signature string.
      */
-    public static Object access$super(InvestFragment$4 o, String s, Object... os) {
+    public static Object access$super(InvestFragment$4 target, String methodName, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
                     // Arguments arrive boxed, so each one is read through Number before the call.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    target.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    target.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
+                    int hashCode = target.super$hashCode();
                     // Primitive results are boxed because the method returns Object.
-                    o1 = new Integer(hashCode);
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/invest/InvestFragment$4"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/invest/InvestFragment$4"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

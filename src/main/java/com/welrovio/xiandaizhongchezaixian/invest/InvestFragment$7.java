@@ -19,11 +19,11 @@ public class InvestFragment$7 implements Runnable {
         // Stored before dispatch so reloaded init code can reach the outer fragment.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 refers to the array itself, for the init$args call.
-            os[0] = os;
-            os[1] = this$0;
-            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", os);
+            args[0] = args;
+            args[1] = this$0;
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)Ljava/lang/Object;", args);
             change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment$7;Lcom/welrovio/xiandaizhongchezaixian/invest/InvestFragment;)V", this, this$0);
         }
     }
@@ -44,13 +44,13 @@ public class InvestFragment$7 implements Runnable {
     }
 
     // Rebuilds the instance from the constructor signature chosen by a reloaded class.
-    InvestFragment$7(Object[] os, InstantReloadException e) {
+    InvestFragment$7(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
+            String methodName = (String) args[0];
             // Chooses setup by the hash of the constructor signature string.
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -1996732977:
-                    this.this$0 = (InvestFragment) os[1];
+                    this.this$0 = (InvestFragment) args[1];
                     break;
                 case -1968665286:
                     this.this$0 = null;
@@ -58,7 +58,7 @@ public class InvestFragment$7 implements Runnable {
                 default:
                     // Any unlisted signature is refused.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/invest/InvestFragment$7"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/invest/InvestFragment$7"));
             }
         } catch (Throwable undeclared$) {
             // Rethrows the original exception, checked or not, undeclared.
@@ -70,60 +70,60 @@ public class InvestFragment$7 implements Runnable {
      * Lets reloaded code call Object methods on this instance, chosen by the hash of the signature
      * string.
      */
-    public static Object access$super(InvestFragment$7 o, String s, Object... os) {
+    public static Object access$super(InvestFragment$7 target, String methodName, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
                     // Boxed arguments are converted through Number before the call.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    target.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    target.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
+                    int hashCode = target.super$hashCode();
                     // The primitive result is boxed to return it as Object.
-                    o1 = new Integer(hashCode);
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/invest/InvestFragment$7"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/invest/InvestFragment$7"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -53,63 +53,63 @@ public class InvestInfoActivity$1 implements AdapterView.OnItemClickListener {
     }
 
     // Lets a patched implementation call the superclass methods of this instance
-    public static Object access$super(InvestInfoActivity$1 o, String s, Object... os) {
+    public static Object access$super(InvestInfoActivity$1 target, String methodName, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Dispatch is keyed on the String hash of the requested name; a name with no matching
             // case ends in InstantReloadException naming the string, its hash and this class.
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
                     // Arguments arrive as Objects, so numbers are cast to Number and narrowed; a
                     // missing or non-numeric argument fails here.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    target.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    target.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "com/welrovio/xiandaizhongchezaixian/invest/InvestInfoActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Any throwable, checked or not, leaves unwrapped; rethrow$ never returns, the throw
             // only satisfies the compiler.

@@ -192,25 +192,25 @@ public class XUtil {
     }
 
     /**
-     * Constructor used by a replacement class. The first element of os names which constructor
+     * Constructor used by a replacement class. The first element of args names which constructor
      * body to run.
      */
-    XUtil(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    XUtil(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Routes calls from a patched class to the methods inherited from Object.
-    public static Object access$super(XUtil util, String s, Object... os) {
+    public static Object access$super(XUtil util, String methodName, Object... args) {
         try {
             Object o;
             // The switch keys on the String hash of a method signature. An unmatched hash throws
             // InstantReloadException, naming the string and this class.
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
                     o = util.super$toString();
                     break;
                 case -1600833221:
-                    util.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    util.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     o = null;
                     break;
                 case -1554832987:
@@ -222,7 +222,7 @@ public class XUtil {
                     o = null;
                     break;
                 case -1021472056:
-                    util.super$wait(((Number) os[0]).longValue());
+                    util.super$wait(((Number) args[0]).longValue());
                     o = null;
                     break;
                 case -712101345:
@@ -245,7 +245,7 @@ public class XUtil {
                     }
                 case 1814730534:
                     {
-                        boolean equals = util.super$equals(os[0]);
+                        boolean equals = util.super$equals(args[0]);
                         o = new Boolean(equals);
                         break;
                     }
@@ -254,7 +254,7 @@ public class XUtil {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/utils/XUtil"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/utils/XUtil"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -270,11 +270,11 @@ public class XUtil {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
+            Object[] args = new Object[1];
             // The array stores itself at index 0 for the replacement's args call. The call's
             // result is then passed to init$1 to pick a constructor.
-            os[0] = os;
-            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            args[0] = args;
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/utils/XUtil;)V", this);
@@ -285,10 +285,10 @@ public class XUtil {
      * A hash of -1968665286 selects the plain Object constructor and does nothing. A hash of
      * 1070998832 reruns init$0. Any other hash throws.
      */
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String methodName = (String) args[0];
+            switch (methodName.hashCode()) {
                 case -1968665286:
                     break;
                 case 1070998832:
@@ -296,7 +296,7 @@ public class XUtil {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/utils/XUtil"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/utils/XUtil"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -14,18 +14,18 @@ public class FlashView$1 {
 
     /**
      * Only the hash -1968665286 is accepted, and it returns with no work. Any other selector
-     * string throws InstantReloadException, and a non-String os[0] throws ClassCastException. Both
+     * string throws InstantReloadException, and a non-String args[0] throws ClassCastException. Both
      * are rethrown unwrapped.
      */
-    FlashView$1(Object[] os, InstantReloadException e) {
+    FlashView$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String methodName = (String) args[0];
+            switch (methodName.hashCode()) {
                 case -1968665286:
                     return;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/widget/FlashView$1"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/widget/FlashView$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -33,17 +33,17 @@ public class FlashView$1 {
     }
 
     // Routes calls from a patched class to the methods inherited from Object.
-    public static Object access$super(FlashView$1 target, String s, Object... os) {
+    public static Object access$super(FlashView$1 target, String methodName, Object... args) {
         try {
             Object result;
             // An unknown signature hash throws rather than returning null, so a missing mapping is
             // not mistaken for a void call.
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
                     result = target.super$toString();
                     break;
                 case -1600833221:
-                    target.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
@@ -55,7 +55,7 @@ public class FlashView$1 {
                     result = null;
                     break;
                 case -1021472056:
-                    target.super$wait(((Number) os[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
@@ -78,7 +78,7 @@ public class FlashView$1 {
                     }
                 case 1814730534:
                     {
-                        boolean equals = target.super$equals(os[0]);
+                        boolean equals = target.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
@@ -87,7 +87,7 @@ public class FlashView$1 {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/welrovio/xiandaizhongchezaixian/widget/FlashView$1"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/widget/FlashView$1"));
             }
             return result;
         } catch (Throwable undeclared$) {

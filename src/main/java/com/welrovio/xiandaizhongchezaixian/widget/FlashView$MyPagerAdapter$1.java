@@ -38,20 +38,20 @@ public class FlashView$MyPagerAdapter$1 implements View.OnClickListener {
 
     }
 
-    FlashView$MyPagerAdapter$1(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    FlashView$MyPagerAdapter$1(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Routes calls from a patched class to the methods inherited from Object.
-    public static Object access$super(FlashView$MyPagerAdapter$1 target, String s, Object... os) {
+    public static Object access$super(FlashView$MyPagerAdapter$1 target, String methodName, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
                     result = target.super$toString();
                     break;
                 case -1600833221:
-                    target.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
@@ -63,7 +63,7 @@ public class FlashView$MyPagerAdapter$1 implements View.OnClickListener {
                     result = null;
                     break;
                 case -1021472056:
-                    target.super$wait(((Number) os[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
@@ -85,7 +85,7 @@ public class FlashView$MyPagerAdapter$1 implements View.OnClickListener {
                     }
                 case 1814730534:
                     {
-                        boolean equals = target.super$equals(os[0]);
+                        boolean equals = target.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
@@ -94,7 +94,7 @@ public class FlashView$MyPagerAdapter$1 implements View.OnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "com/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter$1"));
             }
             return result;
@@ -112,18 +112,18 @@ public class FlashView$MyPagerAdapter$1 implements View.OnClickListener {
         if (change != null) {
             // The layout is self-reference, adapter, then boxed position, matching the
             // descriptor's parameter order.
-            Object[] os = new Object[3];
-            os[0] = os;
-            os[1] = adapter;
-            os[2] = new Integer(position);
-            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter;I)Ljava/lang/Object;",
-                    os);
-            // The arguments are read back from os, not from the returned os1, so the body call
-            // gets whatever values the args call left in os.
-            adapter = (FlashView.MyPagerAdapter) os[1];
-            position = ((Number) os[2]).intValue();
-            // os1 chooses the constructor. Its first element must hash to one of init$1's cases.
-            init$1(os1, null);
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = adapter;
+            args[2] = new Integer(position);
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter;I)Ljava/lang/Object;",
+                    args);
+            // The arguments are read back from args, not from the returned newArgs, so the body call
+            // gets whatever values the args call left in args.
+            adapter = (FlashView.MyPagerAdapter) args[1];
+            position = ((Number) args[2]).intValue();
+            // newArgs chooses the constructor. Its first element must hash to one of init$1's cases.
+            init$1(newArgs, null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter$1;Lcom/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter;I)V",
@@ -131,20 +131,20 @@ public class FlashView$MyPagerAdapter$1 implements View.OnClickListener {
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+            String methodName = (String) args[0];
+            switch (methodName.hashCode()) {
                 case -1968665286:
                     break;
-                // This hash reruns init$0 with the adapter at os[1] and the position at os[2]. A
-                // non-Number at os[2] throws ClassCastException.
+                // This hash reruns init$0 with the adapter at args[1] and the position at args[2]. A
+                // non-Number at args[2] throws ClassCastException.
                 case -1958211788:
-                    init$0((FlashView.MyPagerAdapter) os[1], ((Number) os[2]).intValue());
+                    init$0((FlashView.MyPagerAdapter) args[1], ((Number) args[2]).intValue());
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "com/welrovio/xiandaizhongchezaixian/widget/FlashView$MyPagerAdapter$1"));
             }
         } catch (Throwable undeclared$) {
