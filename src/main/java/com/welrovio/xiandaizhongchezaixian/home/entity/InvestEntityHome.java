@@ -169,8 +169,8 @@ public class InvestEntityHome implements Serializable {
          */
         private void initInstantArgs(Object[] args, InstantReloadException e) {
             try {
-                String str = (String) args[0];
-                switch (str.hashCode()) {
+                String methodName = (String) args[0];
+                switch (methodName.hashCode()) {
                     // This hash leaves the object as constructed, with no further setup.
                     case -1968665286:
                         break;
@@ -179,7 +179,7 @@ public class InvestEntityHome implements Serializable {
                         initInstant();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome$DataEntity"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome$DataEntity"}));
                 }
             } catch (Throwable th) {
                 throw rethrow$(th);
@@ -187,10 +187,10 @@ public class InvestEntityHome implements Serializable {
         }
 
         // Dispatches to the Object super methods on behalf of the Instant Run runtime
-        public static Object access$super(DataEntity entity, String str, Object... args) {
+        public static Object access$super(DataEntity entity, String methodName, Object... args) {
             try {
                 Object result;
-                switch (str.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
                         result = entity.super$toString();
                         break;
@@ -232,7 +232,7 @@ public class InvestEntityHome implements Serializable {
                         result = entity.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome$DataEntity"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome$DataEntity"}));
                 }
                 return result;
             } catch (Throwable th) {
@@ -400,8 +400,8 @@ public class InvestEntityHome implements Serializable {
      */
     private void initInstantArgs(Object[] args, InstantReloadException e) {
         try {
-            String str = (String) args[0];
-            switch (str.hashCode()) {
+            String methodName = (String) args[0];
+            switch (methodName.hashCode()) {
                 case -1968665286:
                     break;
                 // This hash runs initInstant again, rechecking $change.
@@ -409,7 +409,7 @@ public class InvestEntityHome implements Serializable {
                     initInstant();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome"}));
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -417,10 +417,10 @@ public class InvestEntityHome implements Serializable {
     }
 
     // Dispatches to the Object super methods on behalf of the Instant Run runtime
-    public static Object access$super(InvestEntityHome home, String str, Object... args) {
+    public static Object access$super(InvestEntityHome home, String methodName, Object... args) {
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
                     result = home.super$toString();
                     break;
@@ -461,7 +461,7 @@ public class InvestEntityHome implements Serializable {
                     result = home.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/welrovio/xiandaizhongchezaixian/home/entity/InvestEntityHome"}));
             }
             return result;
         } catch (Throwable th) {
