@@ -40,12 +40,9 @@ public class SplashActivity$2$3 implements MyAlertView.OnAlertViewClickListener 
             // The return stops the local body from running a second time after the patched code.
             return;
         }
-        // This gate is set before the delay gate is checked, so the continuation runs here only if
-        // the delay has already finished.
-        SplashActivity.access$102(this.parent.splashActivity, true);
-        if (SplashActivity.access$000(this.parent.splashActivity)) {
-            SplashActivity.access$200(this.parent.splashActivity);
-        }
+        // Skipping the update passes the version gate; the next screen opens once the delay is
+        // over too.
+        SplashActivity.access$600(this.parent.splashActivity);
     }
 
     // Lets patched code call the superclass implementations of this class.

@@ -72,25 +72,16 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
                     }
                 } else {
                     // No upgrade offered: the version gate is set as for a non-success key.
-                    SplashActivity.access$102(this.splashActivity, true);
-                    if (SplashActivity.access$000(this.splashActivity)) {
-                        SplashActivity.access$200(this.splashActivity);
-                    }
+                    SplashActivity.access$600(this.splashActivity);
                 }
             } else {
                 // A non-success key counts as "no upgrade needed" and sets the network gate.
-                SplashActivity.access$102(this.splashActivity, true);
-                if (SplashActivity.access$000(this.splashActivity)) {
-                    SplashActivity.access$200(this.splashActivity);
-                }
+                SplashActivity.access$600(this.splashActivity);
             }
         } catch (JSONException e) {
             // Malformed JSON is logged and treated like a failed check, so the app still proceeds.
             e.printStackTrace();
-            SplashActivity.access$102(this.splashActivity, true);
-            if (SplashActivity.access$000(this.splashActivity)) {
-                SplashActivity.access$200(this.splashActivity);
-            }
+            SplashActivity.access$600(this.splashActivity);
         }
     }
 
@@ -105,10 +96,7 @@ public class SplashActivity$2 implements Callback.CommonCallback<String> {
         LogUtils.e("=========onError===============" + ex.getMessage());
         // A network failure is treated like "no upgrade", so the app still proceeds after the
         // delay.
-        SplashActivity.access$102(this.splashActivity, true);
-        if (SplashActivity.access$000(this.splashActivity)) {
-            SplashActivity.access$200(this.splashActivity);
-        }
+        SplashActivity.access$600(this.splashActivity);
     }
 
     @Override

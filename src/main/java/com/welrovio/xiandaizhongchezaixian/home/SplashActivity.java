@@ -63,6 +63,16 @@ public class SplashActivity extends Activity {
     }
 
     /**
+     * 版本检查这道关过了（无需升级、跳过升级或检查失败）；延时也到了就进入下一页
+     */
+    private void passVersionGate() {
+        versionChecked = true;
+        if (delayDone) {
+            goNext();
+        }
+    }
+
+    /**
      * 下载安装包，进度显示在对话框里
      */
     private void downloadApk(String url) {
@@ -84,10 +94,6 @@ public class SplashActivity extends Activity {
         }
     }
 
-    static boolean access$000(SplashActivity activity) {
-        return activity.delayDone;
-    }
-
     static boolean access$002(SplashActivity activity, boolean done) {
         activity.delayDone = done;
         return done;
@@ -95,11 +101,6 @@ public class SplashActivity extends Activity {
 
     static boolean access$100(SplashActivity activity) {
         return activity.versionChecked;
-    }
-
-    static boolean access$102(SplashActivity activity, boolean checked) {
-        activity.versionChecked = checked;
-        return checked;
     }
 
     static void access$200(SplashActivity activity) {
@@ -126,6 +127,10 @@ public class SplashActivity extends Activity {
 
     static void access$500(SplashActivity activity, String url) {
         activity.downloadApk(url);
+    }
+
+    static void access$600(SplashActivity activity) {
+        activity.passVersionGate();
     }
 
     static ProgressDialog access$900(SplashActivity activity) {
